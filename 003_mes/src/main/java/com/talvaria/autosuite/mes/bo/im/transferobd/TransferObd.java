@@ -1,0 +1,110 @@
+package com.talvaria.autosuite.mes.bo.im.transferobd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+
+/**
+ * Field access: JAXB binds the annotated fields directly, so getter and setter names such as
+ * getzPlant never shape the XML. Only the name attributes below decide the element names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class TransferObd {
+	@XmlElement(name="ZPlant")private String zPlant;
+	@XmlElement(name="ZLineNO")private String zLineNO;
+	@XmlElement(name="VIN")private String vin;
+	@XmlElement(name="APASS")private String apass;
+	@XmlElement(name="OPASS")private String opass;
+	@XmlElement(name="Result")private String result;
+	@XmlElement(name="JCXTNO")private String jcxtNo;
+	/**
+	 * Element names must match case exactly: otestdate, obd and odo are lower case, unlike the
+	 * rest, so copy them as written. Every value stays a String, so dates and numbers pass through
+	 * unparsed.
+	 */
+	@XmlElement(name="otestdate")private String otestDate;
+	@XmlElement(name="obd")private String obd;
+	@XmlElement(name="odo")private String odo;	
+	@XmlElement(name="ModuleID")private String moduleID;
+	@XmlElement(name="CALID")private String calId;
+	@XmlElement(name="CVN")private String cvn;
+	
+	public String getzPlant() {
+		return zPlant;
+	}
+	public void setzPlant(String ZPlant) {
+		this.zPlant = ZPlant;
+	}
+	public String getzLineNO() {
+		return zLineNO;
+	}
+	public void setzLineNO(String ZLineNO) {
+		this.zLineNO = ZLineNO;
+	}
+	public String getVin() {
+		return vin;
+	}
+	public void setVin(String VIN) {
+		this.vin = VIN;
+	}
+	public String getApass() {
+		return apass;
+	}
+	public void setApass(String APASS) {
+		this.apass = APASS;
+	}
+	public String getOpass() {
+		return opass;
+	}
+	public void setOpass(String OPASS) {
+		this.opass = OPASS;
+	}
+	public String getResult() {
+		return result;
+	}
+	public void setResult(String Result) {
+		this.result = Result;
+	}
+	public String getJcxtNo() {
+		return jcxtNo;
+	}
+	public void setJcxtNo(String JCXTNO) {
+		this.jcxtNo = JCXTNO;
+	}
+	public String getOtestDate() {
+		return otestDate;
+	}
+	public void setOtestDate(String otestdate) {
+		this.otestDate = otestdate;
+	}
+	public String getObd() {
+		return obd;
+	}
+	public void setObd(String obd) {
+		this.obd = obd;
+	} 
+    public String getOdo() {
+		return odo;
+	}
+	public void setOdo(String odo) {
+		this.odo = odo;
+	}
+	public String getModuleID() {
+		return moduleID;
+	}
+	public void setModuleID(String moduleID) {
+		this.moduleID = moduleID;
+	}
+	public String getCalId() {
+		return calId;
+	}
+	public void setCalId(String calId) {
+		this.calId = calId;
+	}
+	public String getCvn() {
+		return cvn;
+	}
+	public void setCvn(String cvn) {
+		this.cvn = cvn;
+	}
+}

@@ -1,0 +1,96 @@
+package com.talvaria.autosuite.mes.ws.eamclient.client;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "IPlanOrderMesService", 
+                  wsdlLocation = "http://203.0.113.10:8080/eamsoap/wsorder/operatingParameters?wsdl",
+                  targetNamespace = "http://mes.system.modules.jmc.com/") 
+public class IPlanOrderMesService_Service extends Service {
+
+    /**
+     * Null when the built-in address cannot be parsed. The no-argument and features-only
+     * constructors then pass null to Service.
+     */
+    public final static URL WSDL_LOCATION;
+
+    public final static QName SERVICE = new QName("http://mes.system.modules.jmc.com/", "IPlanOrderMesService");
+    /**
+     * Must equal the port name in the WSDL; getPort uses it to select the endpoint.
+     */
+    public final static QName PlanOrderMesServiceImplPort = new QName("http://mes.system.modules.jmc.com/", "PlanOrderMesServiceImplPort");
+    static {
+        // A malformed address is only logged at INFO level, so class loading never fails here.
+        URL url = null;
+        try {
+            url = new URL("http://203.0.113.10:8080/eamsoap/wsorder/operatingParameters?wsdl");
+        } catch (MalformedURLException e) {
+            Logger.getLogger(IPlanOrderMesService_Service.class.getName())
+                .log(Level.INFO, 
+                     "Can not initialize the default wsdl from {0}", "http://203.0.113.10:8080/eamsoap/wsorder/operatingParameters?wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    /**
+     * Use a constructor that takes a URL to reach a host other than the built-in one.
+     */
+    public IPlanOrderMesService_Service(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public IPlanOrderMesService_Service(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public IPlanOrderMesService_Service() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+    
+    public IPlanOrderMesService_Service(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public IPlanOrderMesService_Service(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public IPlanOrderMesService_Service(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }    
+
+
+
+
+    /**
+     *
+     * @return
+     *     returns IPlanOrderMesService
+     */
+    @WebEndpoint(name = "PlanOrderMesServiceImplPort")
+    public IPlanOrderMesService getPlanOrderMesServiceImplPort() {
+        return super.getPort(PlanOrderMesServiceImplPort, IPlanOrderMesService.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns IPlanOrderMesService
+     */
+    @WebEndpoint(name = "PlanOrderMesServiceImplPort")
+    public IPlanOrderMesService getPlanOrderMesServiceImplPort(WebServiceFeature... features) {
+        // Features given here apply only to this proxy. Unlisted features keep their defaults.
+        return super.getPort(PlanOrderMesServiceImplPort, IPlanOrderMesService.class, features);
+    }
+
+}

@@ -1,0 +1,115 @@
+package com.talvaria.autosuite.mes.ws.erpclient.vehiclereport;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * wsdlLocation is a local file path. The constructors without a URL load the WSDL from there, so
+ * on hosts without that file pass a URL explicitly.
+ */
+@WebServiceClient(name = "si_fsmes_scandata_outbound_cService", targetNamespace = "urm:jmc.com.cn:fsmes", wsdlLocation = "file:/D:/SAP_WSDL/si_fsmes_scandata_outbound_cService.wsdl")
+public class SiFsmesScandataOutboundCService
+    extends Service
+{
+
+    public final static URL WSDL_LOCATION;
+    public final static QName SERVICE = new QName("urm:jmc.com.cn:fsmes", "si_fsmes_scandata_outbound_cService");
+    /**
+     * Both ports come from the WSDL, and each port's endpoint address is taken from it, not from
+     * this class.
+     */
+    public final static QName HTTPSPort = new QName("urm:jmc.com.cn:fsmes", "HTTPS_Port");
+    public final static QName HTTPPort = new QName("urm:jmc.com.cn:fsmes", "HTTP_Port");
+
+    static {
+        // If the URL were malformed, this would only log at INFO and leave WSDL_LOCATION null. The
+        // failure would then show up later, when a constructor without a URL builds the Service.
+        URL url = null;
+        try {
+            url = new URL("file:/D:/SAP_WSDL/si_fsmes_scandata_outbound_cService.wsdl");
+        } catch (MalformedURLException e) {
+            Logger.getLogger(SiFsmesScandataOutboundCService.class.getName())
+                .log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/D:/SAP_WSDL/si_fsmes_scandata_outbound_cService.wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public SiFsmesScandataOutboundCService(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public SiFsmesScandataOutboundCService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public SiFsmesScandataOutboundCService() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+
+    public SiFsmesScandataOutboundCService(WebServiceFeature... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public SiFsmesScandataOutboundCService(URL wsdlLocation, WebServiceFeature... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public SiFsmesScandataOutboundCService(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    /**
+     * 
+     * @return
+     *     returns SiFsmesScandataOutboundC
+     */
+    @WebEndpoint(name = "HTTPS_Port")
+    public SiFsmesScandataOutboundC getHTTPSPort() {
+        // The returned proxy is also a BindingProvider, so its endpoint address can be overridden
+        // through the request context.
+        return super.getPort(HTTPSPort, SiFsmesScandataOutboundC.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns SiFsmesScandataOutboundC
+     */
+    @WebEndpoint(name = "HTTPS_Port")
+    public SiFsmesScandataOutboundC getHTTPSPort(WebServiceFeature... features) {
+        return super.getPort(HTTPSPort, SiFsmesScandataOutboundC.class, features);
+    }
+
+    /**
+     * 
+     * @return
+     *     returns SiFsmesScandataOutboundC
+     */
+    @WebEndpoint(name = "HTTP_Port")
+    public SiFsmesScandataOutboundC getHTTPPort() {
+        return super.getPort(HTTPPort, SiFsmesScandataOutboundC.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns SiFsmesScandataOutboundC
+     */
+    @WebEndpoint(name = "HTTP_Port")
+    public SiFsmesScandataOutboundC getHTTPPort(WebServiceFeature... features) {
+        return super.getPort(HTTPPort, SiFsmesScandataOutboundC.class, features);
+    }
+
+}
