@@ -66,7 +66,7 @@ public class GenerateSQDTaskAction extends PersistenceTaskAction {
         }else if(SQDType.UPDATE.equals(sdqType)){
             // Update passes the current database time taken from PCContext, so the timestamp comes
             // from the server.
-            response = getOrderService().updateSQDPnuts(order, stationName, PCContext.getFunctions().getDBTime());
+            response = getOrderService().updateSQDPnuts(order.getOrderNumber(), PCContext.getFunctions().getDBTime());
         }else{
             actionResponse.setActionRes(TaskActionResponse.ActionResponseType.failed);
             JSONObject outDataJSONObject = new JSONObject();

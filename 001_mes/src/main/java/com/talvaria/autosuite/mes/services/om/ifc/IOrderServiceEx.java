@@ -30,12 +30,11 @@ public interface IOrderServiceEx extends IOrderService {
 	Response getBDCStockObjPnuts(Order order, String bdcName);
 
 	/**
-	 * Looked up by order number and station name strings, whereas getBDCStockObj takes an Order
-	 * object.
+	 * Looked up by BSN and order type strings, whereas getBDCStockObj takes an Order object.
 	 */
-	IMESASOMTakeInOut getTakeInOutObj(String orderNumber, String stationName) throws DatasweepException;
+	IMESASOMTakeInOut getTakeInOutObj(String bsn, String orderType) throws DatasweepException;
 
-	Response getTakeInOutObjPnuts(String orderNumber, String stationName);
+	Response getTakeInOutObjPnuts(String bsn, String orderType);
 
 	void takeIn(Order order, String stationName, String reason, Time time) throws DatasweepException, MESException;
 
@@ -53,11 +52,11 @@ public interface IOrderServiceEx extends IOrderService {
 
 	Response saveTakeOutPnuts(Order order, String stationName, String reason, Time time, Long status);
 
-	void saveBDCInOutLog(Order order, String bdcName, String laneName, Time time, String inOutType, String stationName, String userName, String comment,
-			Boolean manual, String remark) throws DatasweepException, MESException;
+	void saveBDCInOutLog(Order order, String bdcName, String inOutType, Time time, String orderNumber, String bsn, String vin, String paintColor,
+			Boolean isElectroOrder, String inType) throws DatasweepException, MESException;
 
-	Response saveBDCInOutLogPnuts(Order order, String bdcName, String laneName, Time time, String inOutType, String stationName, String userName, String comment,
-			Boolean manual, String remark);
+	Response saveBDCInOutLogPnuts(Order order, String bdcName, String inOutType, Time time, String orderNumber, String bsn, String vin, String paintColor,
+			Boolean isElectroOrder, String inType);
 
 	void deductingBreakPoint() throws MESException;
 
@@ -227,13 +226,13 @@ public interface IOrderServiceEx extends IOrderService {
 
 	Response getElectroOrderByVinPnuts(String vin);
 
-	IMESASOMBDCStock getBDCStockByVin(String vin, String bdcName) throws DatasweepException;
+	IMESASOMBDCStock getBDCStockByVin(String bdcName, String vin) throws DatasweepException;
 
-	Response getBDCStockByVinPnuts(String vin, String bdcName);
+	Response getBDCStockByVinPnuts(String bdcName, String vin);
 
-	IMESASOMBDCOutQueue getBDCOutQueue(String vin, String bdcName) throws DatasweepException;
+	IMESASOMBDCOutQueue getBDCOutQueue(String bdcName, String vin) throws DatasweepException;
 
-	Response getBDCOutQueuePnuts(String vin, String bdcName);
+	Response getBDCOutQueuePnuts(String bdcName, String vin);
 
 	/**
 	 * The typed status methods from here on are keyed by VIN, except isStationType, which takes

@@ -1,0 +1,32 @@
+package com.talvaria.autosuite.mes.services.sm.impl;
+
+import java.util.List;
+
+import com.datasweep.compatibility.client.DatasweepException;
+import com.datasweep.compatibility.client.Order;
+import com.talvaria.autosuite.mes.model.om.orderproperty.IMESASOMOrderProperty;
+import com.talvaria.autosuite.mes.model.om.orderproperty.MESASOMOrderProperty;
+import com.talvaria.autosuite.mes.model.om.orderproperty.MESASOMOrderPropertyFilter;
+import com.talvaria.autosuite.mes.services.sm.ifc.ISystemServiceEx;
+import com.talvaria.mes.commons.base.ifc.exceptions.MESException;
+
+/**
+ * The system service (ServiceFactory names "SystemServiceEx" and "SystemService").
+ */
+public class SystemServiceEx implements ISystemServiceEx {
+
+	@Override
+	public IMESASOMOrderProperty getOrGenerateOrderPropperty(Order order) throws MESException, DatasweepException {
+		if (order == null) {
+			throw new MESException("order is null");
+		}
+		List<IMESASOMOrderProperty> list = new MESASOMOrderPropertyFilter().forOrderEqualTo(order).getFilteredObjects();
+		if (!list.isEmpty()) {
+			return list.get(0);
+		}
+		MESASOMOrderProperty property = new MESASOMOrderProperty();
+		property.setOrder(order);
+		property.Save(null, "generate order property", null);
+		return property;
+	}
+}
