@@ -1,5 +1,8 @@
 package com.talvaria.autosuite.mes.ws.qlsclient;
 
+import com.datasweep.compatibility.client.ConfigurationProperty;
+import com.talvaria.mes.commons.base.ifc.services.PCContext;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
@@ -12,10 +15,10 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * wsdlLocation names a fixed local file. On any other machine, pass a reachable WSDL URL to one of
- * the constructors that take one.
+ * The constructors without a URL load the WSDL from the address of the setting qlsWsdlLocation
+ * (see the static block); the others take a reachable WSDL URL.
  */
-@WebServiceClient(name = "JMCCarInfoWebService", targetNamespace = "http://tempuri.org/", wsdlLocation = "file:/C:/Users/user/Desktop/class/JMCCarInfoWebService.wsdl")
+@WebServiceClient(name = "JMCCarInfoWebService", targetNamespace = "http://tempuri.org/", wsdlLocation = "http://localhost:8080/JMCCarInfoWebService?wsdl")
 public class JMCCarInfoWebService
     extends Service
 {
@@ -33,12 +36,14 @@ public class JMCCarInfoWebService
         try {
             // Only the URL syntax is checked here. Whether the file exists is not known until a
             // Service is built from it.
-            url = new URL("file:/C:/Users/user/Desktop/class/JMCCarInfoWebService.wsdl");
+            // MasterConfiguration property qlsWsdlLocation, else the default address on this machine
+            ConfigurationProperty setting = PCContext.getFunctions().getApplication("MasterConfiguration").getConfigurationProperty("qlsWsdlLocation");
+            url = new URL(setting == null || setting.getValue() == null ? "http://localhost:8080/JMCCarInfoWebService?wsdl" : (String) setting.getValue());
         } catch (MalformedURLException ex) {
             // the default location stays null; callers may pass their own WSDL URL
             Logger.getLogger(JMCCarInfoWebService.class.getName())
                 .log(Level.INFO, "Can not initialize the default wsdl from {0}",
-                    "file:/C:/Users/user/Desktop/class/JMCCarInfoWebService.wsdl");
+                    "http://localhost:8080/JMCCarInfoWebService?wsdl");
         }
         // If parsing failed, the exception was only logged and this stays null. The default
         // constructors then pass null to Service.

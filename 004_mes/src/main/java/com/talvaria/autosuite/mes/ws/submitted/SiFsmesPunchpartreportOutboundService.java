@@ -1,5 +1,8 @@
 package com.talvaria.autosuite.mes.ws.submitted;
 
+import com.datasweep.compatibility.client.ConfigurationProperty;
+import com.talvaria.mes.commons.base.ifc.services.PCContext;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -10,7 +13,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "si_fsmes_punchpartreport_outboundService", wsdlLocation = "file:/D:/SAP_WSDL/si_fsmes_punchpartreport_outboundService.wsdl", targetNamespace = "urm:jmc.com.cn:fsmes")
+@WebServiceClient(name = "si_fsmes_punchpartreport_outboundService", wsdlLocation = "http://localhost:8080/si_fsmes_punchpartreport_outboundService?wsdl", targetNamespace = "urm:jmc.com.cn:fsmes")
 public class SiFsmesPunchpartreportOutboundService extends Service {
 
     /**
@@ -31,8 +34,9 @@ public class SiFsmesPunchpartreportOutboundService extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL(
-                "file:/D:/SAP_WSDL/si_fsmes_punchpartreport_outboundService.wsdl");
+            // MasterConfiguration property stampingReportWsdlLocation, else the default address on this machine
+            ConfigurationProperty setting = PCContext.getFunctions().getApplication("MasterConfiguration").getConfigurationProperty("stampingReportWsdlLocation");
+            url = new URL(setting == null || setting.getValue() == null ? "http://localhost:8080/si_fsmes_punchpartreport_outboundService?wsdl" : (String) setting.getValue());
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

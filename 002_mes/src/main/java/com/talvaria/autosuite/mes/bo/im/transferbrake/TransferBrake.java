@@ -82,11 +82,7 @@ public class TransferBrake {
     @XmlElement(name = "ZBrakeforceRA")
      private String zbrakeforcera;
 
-    /**
-     * This element name is written in lowercase; since matching is case-sensitive, it binds only
-     * to an element spelled exactly that way.
-     */
-    @XmlElement(name = "zmaxdiffra")
+    @XmlElement(name = "ZMaxDiffRA")
      private String zmaxdiffra;
 
     @XmlElement(name = "ZMaxPowerRA")

@@ -30,7 +30,7 @@ public class TransferDeviceStatusPutSet extends TransferObject {
         return transferTransferDeviceStatusPutList;
     }
 
-    public void TransferCaFwdemarcateList(List<TransferDeviceStatusPut> TransferDeviceStatusPutList) {
+    public void setTransferDeviceStatusPutList(List<TransferDeviceStatusPut> TransferDeviceStatusPutList) {
         this.transferTransferDeviceStatusPutList = TransferDeviceStatusPutList;
     }
 

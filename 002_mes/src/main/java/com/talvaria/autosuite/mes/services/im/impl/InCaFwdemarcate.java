@@ -47,10 +47,7 @@ public class InCaFwdemarcate implements IReceiveProcess {
 			TransferFourWheelCalibration transferCaFwdemarcateObj = (TransferFourWheelCalibration) iterator.next();
 			//获取参数值
 			String vin = transferCaFwdemarcateObj.getZvin();
-			// The source getter is getzPlant, which JavaBeans treats as property "zPlant", while
-			// the record setter is setZplant, property "zplant". The bean copy does not match
-			// them, so plant is only stored by the explicit set after the copy.
-			String plant = transferCaFwdemarcateObj.getzPlant();
+			String plant = transferCaFwdemarcateObj.getZplant();
 			transferCaFwdemarcateObj.getZlineno();
 
 

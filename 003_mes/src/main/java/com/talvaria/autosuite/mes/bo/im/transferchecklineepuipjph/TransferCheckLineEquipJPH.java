@@ -34,35 +34,35 @@ public class TransferCheckLineEquipJPH {
 	@XmlElement(name = "Cycletime")
 	private String cycletime;
 
-	public String getzPlant() {
+	public String getZplant() {
 		return zPlant;
 	}
 
-	public void setzPlant(String zPlant) {
+	public void setZplant(String zPlant) {
 		this.zPlant = zPlant;
 	}
 
-	public String getzLineNO() {
+	public String getZlineno() {
 		return zLineNO;
 	}
 
-	public void setzLineNO(String zLineNO) {
+	public void setZlineno(String zLineNO) {
 		this.zLineNO = zLineNO;
 	}
 
-	public String getzVIN() {
+	public String getZvin() {
 		return zVIN;
 	}
 
-	public void setzVIN(String zVIN) {
+	public void setZvin(String zVIN) {
 		this.zVIN = zVIN;
 	}
 
-	public String getzEquipNO() {
+	public String getZequipno() {
 		return zEquipNO;
 	}
 
-	public void setzEquipNO(String zEquipNO) {
+	public void setZequipno(String zEquipNO) {
 		this.zEquipNO = zEquipNO;
 	}
 

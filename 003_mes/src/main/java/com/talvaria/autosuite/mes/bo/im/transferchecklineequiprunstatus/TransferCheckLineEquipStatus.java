@@ -34,43 +34,43 @@ public class TransferCheckLineEquipStatus {
 	@XmlElement(name = "ZStatusTime")
 	private String zStatusTime;
 
-	public String getzPlant() {
+	public String getZplant() {
 		return zPlant;
 	}
 
-	public void setzPlant(String zPlant) {
+	public void setZplant(String zPlant) {
 		this.zPlant = zPlant;
 	}
 
-	public String getzEquipNO() {
+	public String getZequipno() {
 		return zEquipNO;
 	}
 
-	public void setzEquipNO(String zEquipNO) {
+	public void setZequipno(String zEquipNO) {
 		this.zEquipNO = zEquipNO;
 	}
 
-	public String getzLineNO() {
+	public String getZlineno() {
 		return zLineNO;
 	}
 
-	public void setzLineNO(String zLineNO) {
+	public void setZlineno(String zLineNO) {
 		this.zLineNO = zLineNO;
 	}
 
-	public String getzStatus() {
+	public String getZstatus() {
 		return zStatus;
 	}
 
-	public void setzStatus(String zStatus) {
+	public void setZstatus(String zStatus) {
 		this.zStatus = zStatus;
 	}
 
-	public String getzStatusTime() {
+	public String getZstatustime() {
 		return zStatusTime;
 	}
 
-	public void setzStatusTime(String zStatusTime) {
+	public void setZstatustime(String zStatusTime) {
 		this.zStatusTime = zStatusTime;
 	}
 

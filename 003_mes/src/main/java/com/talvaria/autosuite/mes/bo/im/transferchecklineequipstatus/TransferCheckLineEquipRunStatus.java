@@ -30,35 +30,35 @@ public class TransferCheckLineEquipRunStatus {
 	@XmlElement(name = "ZMode")
 	private String zMode;
 
-	public String getzPlant() {
+	public String getZplant() {
 		return zPlant;
 	}
 
-	public void setzPlant(String zPlant) {
+	public void setZplant(String zPlant) {
 		this.zPlant = zPlant;
 	}
 
-	public String getzLineNO() {
+	public String getZlineno() {
 		return zLineNO;
 	}
 
-	public void setzLineNO(String zLineNO) {
+	public void setZlineno(String zLineNO) {
 		this.zLineNO = zLineNO;
 	}
 
-	public String getzEquipNO() {
+	public String getZequipno() {
 		return zEquipNO;
 	}
 
-	public void setzEquipNO(String zEquipNO) {
+	public void setZequipno(String zEquipNO) {
 		this.zEquipNO = zEquipNO;
 	}
 
-	public String getzMode() {
+	public String getZmode() {
 		return zMode;
 	}
 
-	public void setzMode(String zMode) {
+	public void setZmode(String zMode) {
 		this.zMode = zMode;
 	}
 

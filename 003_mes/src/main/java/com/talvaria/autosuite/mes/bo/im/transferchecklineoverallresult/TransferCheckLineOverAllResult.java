@@ -31,35 +31,35 @@ public class TransferCheckLineOverAllResult {
 	@XmlElement(name = "ZOverallResult")
 	private String zOverallResult;
 
-	public String getzPlant() {
+	public String getZplant() {
 		return zPlant;
 	}
 
-	public void setzPlant(String zPlant) {
+	public void setZplant(String zPlant) {
 		this.zPlant = zPlant;
 	}
 
-	public String getzLineNO() {
+	public String getZlineno() {
 		return zLineNO;
 	}
 
-	public void setzLineNO(String zLineNO) {
+	public void setZlineno(String zLineNO) {
 		this.zLineNO = zLineNO;
 	}
 
-	public String getzVIN() {
+	public String getZvin() {
 		return zVIN;
 	}
 
-	public void setzVIN(String zVIN) {
+	public void setZvin(String zVIN) {
 		this.zVIN = zVIN;
 	}
 
-	public String getzOverallResult() {
+	public String getZoverallresult() {
 		return zOverallResult;
 	}
 
-	public void setzOverallResult(String zOverallResult) {
+	public void setZoverallresult(String zOverallResult) {
 		this.zOverallResult = zOverallResult;
 	}
 

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 
 /**
  * Field access: JAXB binds the annotated fields directly, so getter and setter names such as
- * getzPlant never shape the XML. Only the name attributes below decide the element names.
+ * getZplant never shape the XML. Only the name attributes below decide the element names.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class TransferObd {
@@ -29,16 +29,16 @@ public class TransferObd {
 	@XmlElement(name="CALID")private String calId;
 	@XmlElement(name="CVN")private String cvn;
 	
-	public String getzPlant() {
+	public String getZplant() {
 		return zPlant;
 	}
-	public void setzPlant(String ZPlant) {
+	public void setZplant(String ZPlant) {
 		this.zPlant = ZPlant;
 	}
-	public String getzLineNO() {
+	public String getZlineno() {
 		return zLineNO;
 	}
-	public void setzLineNO(String ZLineNO) {
+	public void setZlineno(String ZLineNO) {
 		this.zLineNO = ZLineNO;
 	}
 	public String getVin() {
@@ -65,16 +65,20 @@ public class TransferObd {
 	public void setResult(String Result) {
 		this.result = Result;
 	}
-	public String getJcxtNo() {
+	public String getJcxtno() {
 		return jcxtNo;
 	}
-	public void setJcxtNo(String JCXTNO) {
+	public void setJcxtno(String JCXTNO) {
 		this.jcxtNo = JCXTNO;
 	}
+	/**
+	 * Spelled otestDate so BeanUtils.copyProperties passes it over: the record's otestdate is a
+	 * Time, which a String cannot be copied into.
+	 */
 	public String getOtestDate() {
 		return otestDate;
 	}
-	public void setOtestDate(String otestdate) {
+	public void setOtestdate(String otestdate) {
 		this.otestDate = otestdate;
 	}
 	public String getObd() {
@@ -89,16 +93,16 @@ public class TransferObd {
 	public void setOdo(String odo) {
 		this.odo = odo;
 	}
-	public String getModuleID() {
+	public String getModuleid() {
 		return moduleID;
 	}
-	public void setModuleID(String moduleID) {
+	public void setModuleid(String moduleID) {
 		this.moduleID = moduleID;
 	}
-	public String getCalId() {
+	public String getCalid() {
 		return calId;
 	}
-	public void setCalId(String calId) {
+	public void setCalid(String calId) {
 		this.calId = calId;
 	}
 	public String getCvn() {

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 /**
- * Field access: JAXB binds these fields directly, so getter names such as getzVIN do not shape the
+ * Field access: JAXB binds these fields directly, so getter names such as getZvin do not shape the
  * XML.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -28,64 +28,64 @@ public class TransferWeight {
 	@XmlElement(name="ZWeightFR")private String zWeightFR;
 	@XmlElement(name="ZWeightRL")private String zWeightRL;
 	@XmlElement(name="ZWeightRR")private String zWeightRR;
-	public String getzPlant() {
+	public String getZplant() {
 		return zPlant;
 	}
-	public void setzPlant(String zPlant) {
+	public void setZplant(String zPlant) {
 		this.zPlant = zPlant;
 	}
-	public String getzLineNO() {
+	public String getZlineno() {
 		return zLineNO;
 	}
-	public void setzLineNO(String zLineNO) {
+	public void setZlineno(String zLineNO) {
 		this.zLineNO = zLineNO;
 	}
-	public String getzVIN() {
+	public String getZvin() {
 		return zVIN;
 	}
-	public void setzVIN(String zVIN) {
+	public void setZvin(String zVIN) {
 		this.zVIN = zVIN;
 	}
-	public String getzOverallResult() {
+	public String getZoverallresult() {
 		return zOverallResult;
 	}
-	public void setzOverallResult(String zOverallResult) {
+	public void setZoverallresult(String zOverallResult) {
 		this.zOverallResult = zOverallResult;
 	}
-	public String getzWeightFA() {
+	public String getZweightfa() {
 		return zWeightFA;
 	}
-	public void setzWeightFA(String zWeightFA) {
+	public void setZweightfa(String zWeightFA) {
 		this.zWeightFA = zWeightFA;
 	}
-	public String getzWeightRA() {
+	public String getZweightra() {
 		return zWeightRA;
 	}
-	public void setzWeightRA(String zWeightRA) {
+	public void setZweightra(String zWeightRA) {
 		this.zWeightRA = zWeightRA;
 	}
-	public String getzWeightFL() {
+	public String getZweightfl() {
 		return zWeightFL;
 	}
-	public void setzWeightFL(String zWeightFL) {
+	public void setZweightfl(String zWeightFL) {
 		this.zWeightFL = zWeightFL;
 	}
-	public String getzWeightFR() {
+	public String getZweightfr() {
 		return zWeightFR;
 	}
-	public void setzWeightFR(String zWeightFR) {
+	public void setZweightfr(String zWeightFR) {
 		this.zWeightFR = zWeightFR;
 	}
-	public String getzWeightRL() {
+	public String getZweightrl() {
 		return zWeightRL;
 	}
-	public void setzWeightRL(String zWeightRL) {
+	public void setZweightrl(String zWeightRL) {
 		this.zWeightRL = zWeightRL;
 	}
-	public String getzWeightRR() {
+	public String getZweightrr() {
 		return zWeightRR;
 	}
-	public void setzWeightRR(String zWeightRR) {
+	public void setZweightrr(String zWeightRR) {
 		this.zWeightRR = zWeightRR;
 	}
 	

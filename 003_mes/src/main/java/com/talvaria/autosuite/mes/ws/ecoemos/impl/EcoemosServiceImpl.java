@@ -499,9 +499,8 @@ public class EcoemosServiceImpl extends UserService implements
 			return wsResult;
 		}
 
-		// WBS and PBS are refused here and are the only areas exitBdc accepts, so entry and exit
-		// cover disjoint sets of areas.
-		if (BDCAreaName.WBS.equals(area) || BDCAreaName.PBS.equals(area)) {
+		// Only WBS and PBS are accepted here, as in exitBdc.
+		if (!BDCAreaName.WBS.equals(area) && !BDCAreaName.PBS.equals(area)) {
 			wsResult.setResult(WsResult.FAIL);
 			wsResult.setReason(WsResult.ERROR_CODE_AREA);
 			LogUtility.logError(MODEL_NAME, "operType isn't [" + BDCInOutType.IN
@@ -540,6 +539,8 @@ public class EcoemosServiceImpl extends UserService implements
 				// created. It is not refreshed on later calls.
 				bdcStock.setSequencetcf((String) order
 						.getUDA("sequence_tcf"));
+				bdcStock.setOrdernumber(order.getOrderNumber());
+				bdcStock.setVin((String) order.getUDA("vin"));
 				Response response = bdcStock.save(null, keyWord, null);
 				if (response.isError()) {
 					wsResult.setResult(WsResult.FAIL);
@@ -646,7 +647,7 @@ public class EcoemosServiceImpl extends UserService implements
 			return wsResult;
 		}
 
-		if (BDCAreaName.WBS.equals(area) || BDCAreaName.PBS.equals(area)) {
+		if (!BDCAreaName.WBS.equals(area) && !BDCAreaName.PBS.equals(area)) {
 			wsResult.setResult(WsResult.FAIL);
 			wsResult.setReason(WsResult.ERROR_CODE_AREA);
 			LogUtility.logError(MODEL_NAME, "operType isn't [" + BDCInOutType.IN
@@ -670,6 +671,8 @@ public class EcoemosServiceImpl extends UserService implements
 				// 保存最后一次传输的类型
 				bdcStock.setSequencetcf((String) order
 						.getUDA("sequence_tcf"));
+				bdcStock.setOrdernumber(order.getOrderNumber());
+				bdcStock.setVin((String) order.getUDA("vin"));
 			}
 			// The location is overwritten on every call, so only the last reported location is
 			// kept.
@@ -773,8 +776,7 @@ public class EcoemosServiceImpl extends UserService implements
 			return wsResult;
 		}
 
-		// Only WBS and PBS are accepted here, the inverse of the check in enterBdc and
-		// sendVehicleLocation.
+		// Only WBS and PBS are accepted here, as in enterBdc and sendVehicleLocation.
 		if (!BDCAreaName.WBS.equals(area) && !BDCAreaName.PBS.equals(area)) {
 			wsResult.setResult(WsResult.FAIL);
 			wsResult.setReason(WsResult.ERROR_CODE_AREA);

@@ -546,8 +546,8 @@ public class EPServiceImpl extends UserService implements IEPService {
 				insertSqlBuf.append(" '").append(escapeSql(station)).append("',");
 				insertSqlBuf.append(" '").append(escapeSql(andonType)).append("',");
 				insertSqlBuf.append(" '").append(escapeSql(reason)).append("',");
-				insertSqlBuf.append(" to_date('").append(escapeSql(startTime)).append("','YYYYMMDDHH24MISS'),");
-				insertSqlBuf.append(" to_date('").append(escapeSql(endTime)).append("','YYYYMMDDHH24MISS'),");
+				insertSqlBuf.append(StringUtilsEx.isEmpty(startTime) ? " null," : " to_date('" + escapeSql(startTime) + "','YYYYMMDDHH24MISS'),");
+				insertSqlBuf.append(StringUtilsEx.isEmpty(endTime) ? " null," : " to_date('" + escapeSql(endTime) + "','YYYYMMDDHH24MISS'),");
 				insertSqlBuf.append(" sysdate,");
 				insertSqlBuf.append(epStatus);
 				insertSqlBuf.append(" )");

@@ -2164,7 +2164,7 @@ public class JmcOrderToWorkOrder {
 		// '/' is declared as the LIKE escape character, so "/_" matches only a literal underscore:
 		// JMC number A1 matches A1_001 but not A12.
 		sql += " where wo.order_number like '" + escapeSqlLiteral(jmcOrdNu) + "/_%' escape '/' ";
-		sql += " and uo.order_category='MTO'";
+		sql += " and uo.ORDER_CATEGORY_S='MTO'";
 		List<String[]> ordNus = PCContext.getFunctions().getArrayDataFromActive(sql);
 		// Orders are deleted one at a time through deleteOrder, each in its own transaction. The
 		// first failure propagates: later orders are left untouched and earlier ones stay closed.

@@ -92,14 +92,21 @@ import javax.xml.bind.JAXBException;
 
 public class ERPServiceImpl extends UserService implements IERPService {
     JmcOrderToWorkOrder jmcOrderToWorkOrder=new JmcOrderToWorkOrder();
-    private static final String MaterialRulesXmlFilePath = "C:/MES_RECEIVED_File/MaterialRules/";
+    private static final String MaterialRulesXmlFilePath = "MaterialRules/";
 
-    private static final String OrderBomXmlFilePath = "C:/MES_RECEIVED_File/OrderBom/";
-    private static final String ShipmentsXmlFilePath = "C:/MES_RECEIVED_File/Shipments/";
-    private static final String BodyBomsXmlFilePath = "C:/MES_RECEIVED_File/BodyBom/";
-    private static final String VehOrderXmlFilePath = "C:/MES_RECEIVED_File/VehOrder/";
-    private static final String PartXmlFilePath = "C:/MES_RECEIVED_File/VehPart/";
-    private static final String StampingRequirementsXmlFilePath = "C:/MES_RECEIVED_File/StampingRequirements/";
+    private static final String OrderBomXmlFilePath = "OrderBom/";
+    private static final String ShipmentsXmlFilePath = "Shipments/";
+    private static final String BodyBomsXmlFilePath = "BodyBom/";
+    private static final String VehOrderXmlFilePath = "VehOrder/";
+    private static final String PartXmlFilePath = "VehPart/";
+    private static final String StampingRequirementsXmlFilePath = "StampingRequirements/";
+
+    /** The directory the received XML is kept in: MasterConfiguration sapXmlArchiveDir, else the temporary directory. */
+    private static String xmlArchiveDir() {
+        ConfigurationProperty dir = PCContext.getFunctions().getApplication("MasterConfiguration").getConfigurationProperty("sapXmlArchiveDir");
+        String path = dir == null ? null : (String) dir.getValue();
+        return (StringUtilsEx.isEmpty(path) ? System.getProperty("java.io.tmpdir") + "/MES_RECEIVED_File" : path) + "/";
+    }
     private static  String sapTicket = null;
     int maxPartsCount = 999;
     String PART_REVISION = "1";
@@ -502,7 +509,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
         try {
             String timeStr = TimeHelper.timeToString(PCContext.getFunctions().createTime(), "yyyyMMddHHmmssSSS");
             String fileName = "Part" + timeStr + (1000 + new Random().nextInt(1000)) + ".xml";
-            FileHelp.writeLocalFile(xmlStr,PartXmlFilePath,fileName);
+            FileHelp.writeLocalFile(xmlStr, xmlArchiveDir() + PartXmlFilePath,fileName);
         } catch (Exception ex) {
             LogUtility.logError("IM", ex.getMessage(), PCContext.getCurrentClientTime(), this.getClass().getName(), functionName);
         }
@@ -677,7 +684,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
         try {
             String timeStr = TimeHelper.timeToString(PCContext.getFunctions().createTime(), "yyyyMMddHHmmssSSS");
             String fileName = timeStr + (1000 + new Random().nextInt(1000)) + ".xml";
-            FileHelp.writeLocalFile(xmlStr, VehOrderXmlFilePath, fileName);
+            FileHelp.writeLocalFile(xmlStr, xmlArchiveDir() + VehOrderXmlFilePath, fileName);
         } catch (Exception ex) {
             LogUtility.logError("IM", "xmlStr saving to local failed!", PCContext.getCurrentClientTime(), this.getClass().getName(), functionName);
         }
@@ -889,7 +896,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
             String timeStr = TimeHelper.timeToString(PCContext.getFunctions().createTime(), "yyyyMMddHHmmssSSS");
             String fileName = p+timeStr + (1000 + new Random().nextInt(1000)) + ".xml";
 
-            FileHelp.writeLocalFile(xmlStr,MaterialRulesXmlFilePath, fileName);
+            FileHelp.writeLocalFile(xmlStr, xmlArchiveDir() + MaterialRulesXmlFilePath, fileName);
         } catch (Exception ex) {
             LogUtility.logError("IM", ex.getMessage(), PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
         }
@@ -927,7 +934,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
          try {
             String timeStr = TimeHelper.timeToString(PCContext.getFunctions().createTime(), "yyyyMMddHHmmssSSS");
             String fileName = "TrShipment"+ timeStr + (1000 + new Random().nextInt(1000)) + ".xml";
-            FileHelp.writeLocalFile(xmlStr,ShipmentsXmlFilePath,fileName);
+            FileHelp.writeLocalFile(xmlStr, xmlArchiveDir() + ShipmentsXmlFilePath,fileName);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -1008,7 +1015,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
         try {
             String timeStr = TimeHelper.timeToString(PCContext.getFunctions().createTime(), "yyyyMMddHHmmssSSS");
             String fileName = timeStr + (1000 + new Random().nextInt(1000)) + ".xml";
-            FileHelp.writeLocalFile(xmlStr,StampingRequirementsXmlFilePath, fileName);
+            FileHelp.writeLocalFile(xmlStr, xmlArchiveDir() + StampingRequirementsXmlFilePath, fileName);
 
         } catch (Exception e) {
             LogUtility.logError("IM", "xmlStr saving to local failed!", PCContext.getCurrentClientTime(), this.getClass().getName(), functionName);
@@ -1088,7 +1095,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
         try {
             String timeStr = TimeHelper.timeToString(PCContext.getFunctions().createTime(), "yyyyMMddHHmmssSSS");
             String fileName = "BodyBoms"+ timeStr + (1000 + new Random().nextInt(1000)) + ".xml";
-            FileHelp.writeLocalFile(xmlStr,BodyBomsXmlFilePath,fileName);
+            FileHelp.writeLocalFile(xmlStr, xmlArchiveDir() + BodyBomsXmlFilePath,fileName);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -1104,7 +1111,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
                 MESASOMBodyBom bodyBom = null;
                 for (TrBodyBom trBodyBom : trBodyBomList) {
                     String hzbodyno = trBodyBom.getHzBodyNo();
-                    String time = PCContext.getFunctions().formatTime(PCContext.getFunctions().createTime(), "yyyyMMddhhmmss");
+                    String time = PCContext.getFunctions().formatTime(PCContext.getFunctions().createTime(), "yyyyMMddHHmmss");
                     List<TrBodyBomItem> bodyBomItems = trBodyBom.getBodyBOMItems();
 
                     for (TrBodyBomItem trBodyBomItem : bodyBomItems) {
@@ -1165,7 +1172,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
         try {
             String timeStr = TimeHelper.timeToString(PCContext.getFunctions().createTime(), "yyyyMMddHHmmssSSS");
             String fileName = timeStr+ (1000 + new Random().nextInt(1000)) + ".xml";
-            FileHelp.writeLocalFile(xmlStr,OrderBomXmlFilePath, fileName);
+            FileHelp.writeLocalFile(xmlStr, xmlArchiveDir() + OrderBomXmlFilePath, fileName);
         } catch (Exception e) {
             LogUtility.logError("IM", "xmlFile saving to local failed!", PCContext.getCurrentClientTime(), this.getClass().getName(), functionName);
         }
@@ -1218,8 +1225,8 @@ public class ERPServiceImpl extends UserService implements IERPService {
                     String sql="select order_number from work_order where order_number like '"+escapedOrderNo+"/_%' escape '/'";
                     List<String[]> strList = PCContext.getFunctions().getArrayDataFromActive(sql);
                     if(strList.size()>0){
-                        String[] orderNoVec=strList.get(0);
-                        for (String orderNo:orderNoVec) {
+                        for (String[] orderNoVec:strList) {
+                            String orderNo=orderNoVec[0];
                             Order order=PCContext.getFunctions().getWorkOrder(orderNo);
                             ValidationErrors errors=new ValidationErrors();
                             try {

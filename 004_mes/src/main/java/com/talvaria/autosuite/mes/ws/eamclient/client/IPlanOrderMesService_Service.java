@@ -1,5 +1,8 @@
 package com.talvaria.autosuite.mes.ws.eamclient.client;
 
+import com.datasweep.compatibility.client.ConfigurationProperty;
+import com.talvaria.mes.commons.base.ifc.services.PCContext;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
@@ -12,7 +15,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "IPlanOrderMesService", 
-                  wsdlLocation = "http://203.0.113.10:8080/eamsoap/wsorder/operatingParameters?wsdl",
+                  wsdlLocation = "http://localhost:8080/IPlanOrderMesService?wsdl",
                   targetNamespace = "http://mes.system.modules.jmc.com/") 
 public class IPlanOrderMesService_Service extends Service {
 
@@ -31,11 +34,13 @@ public class IPlanOrderMesService_Service extends Service {
         // A malformed address is only logged at INFO level, so class loading never fails here.
         URL url = null;
         try {
-            url = new URL("http://203.0.113.10:8080/eamsoap/wsorder/operatingParameters?wsdl");
+            // MasterConfiguration property eamWsdlLocation, else the default address on this machine
+            ConfigurationProperty setting = PCContext.getFunctions().getApplication("MasterConfiguration").getConfigurationProperty("eamWsdlLocation");
+            url = new URL(setting == null || setting.getValue() == null ? "http://localhost:8080/IPlanOrderMesService?wsdl" : (String) setting.getValue());
         } catch (MalformedURLException e) {
             Logger.getLogger(IPlanOrderMesService_Service.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "http://203.0.113.10:8080/eamsoap/wsorder/operatingParameters?wsdl");
+                     "Can not initialize the default wsdl from {0}", "http://localhost:8080/IPlanOrderMesService?wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -1,5 +1,8 @@
 package com.talvaria.autosuite.mes.ws.erpclient.vehiclereport;
 
+import com.datasweep.compatibility.client.ConfigurationProperty;
+import com.talvaria.mes.commons.base.ifc.services.PCContext;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
@@ -12,10 +15,10 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * wsdlLocation is a local file path. The constructors without a URL load the WSDL from there, so
- * on hosts without that file pass a URL explicitly.
+ * The constructors without a URL load the WSDL from the address of the setting
+ * erpVehicleReportWsdlLocation (see the static block).
  */
-@WebServiceClient(name = "si_fsmes_scandata_outbound_cService", targetNamespace = "urm:jmc.com.cn:fsmes", wsdlLocation = "file:/D:/SAP_WSDL/si_fsmes_scandata_outbound_cService.wsdl")
+@WebServiceClient(name = "si_fsmes_scandata_outbound_cService", targetNamespace = "urm:jmc.com.cn:fsmes", wsdlLocation = "http://localhost:8080/si_fsmes_scandata_outbound_cService?wsdl")
 public class SiFsmesScandataOutboundCService
     extends Service
 {
@@ -34,10 +37,12 @@ public class SiFsmesScandataOutboundCService
         // failure would then show up later, when a constructor without a URL builds the Service.
         URL url = null;
         try {
-            url = new URL("file:/D:/SAP_WSDL/si_fsmes_scandata_outbound_cService.wsdl");
+            // MasterConfiguration property erpVehicleReportWsdlLocation, else the default address on this machine
+            ConfigurationProperty setting = PCContext.getFunctions().getApplication("MasterConfiguration").getConfigurationProperty("erpVehicleReportWsdlLocation");
+            url = new URL(setting == null || setting.getValue() == null ? "http://localhost:8080/si_fsmes_scandata_outbound_cService?wsdl" : (String) setting.getValue());
         } catch (MalformedURLException e) {
             Logger.getLogger(SiFsmesScandataOutboundCService.class.getName())
-                .log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/D:/SAP_WSDL/si_fsmes_scandata_outbound_cService.wsdl");
+                .log(Level.INFO, "Can not initialize the default wsdl from {0}", "http://localhost:8080/si_fsmes_scandata_outbound_cService?wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -208,8 +208,8 @@ public class IQSLServiceImpl extends UserService implements IQLSService {
         }
         
         // Parsing runs only after both strings have passed the length and number check.
-        inputtime = TimeHelper.stringToTime(input_time, "yyyyMMddhhmmss");
-        repairtime = TimeHelper.stringToTime(repair_time, "yyyyMMddhhmmss");
+        inputtime = TimeHelper.stringToTime(input_time, "yyyyMMddHHmmss");
+        repairtime = TimeHelper.stringToTime(repair_time, "yyyyMMddHHmmss");
         
       //concernId是否重复,若存在则进行修改
         MESASIMQLSDefectInfo mesasimqlsdefectObj = null;

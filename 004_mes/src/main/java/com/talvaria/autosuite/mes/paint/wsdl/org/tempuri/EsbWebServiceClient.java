@@ -42,7 +42,7 @@ public class EsbWebServiceClient {
         String functionName = "sendOrderVihicleInfo(String url)";
         LogUtility.logInfo(MODEL_NAME,"Start " + functionName + " function...",PCContext.getFunctions().createTime(),
                 getClass().getName(),functionName);
-        // The WSDL is read from this URL rather than from the built-in file location. A malformed
+        // The WSDL is read from this URL rather than from the default location. A malformed
         // URL throws out of this method.
         URL url=new URL(urlStr);
         WSgetInfo wsgetinfo=new WSgetInfo(url);

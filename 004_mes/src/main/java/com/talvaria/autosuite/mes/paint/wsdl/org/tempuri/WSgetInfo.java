@@ -1,5 +1,8 @@
 package com.talvaria.autosuite.mes.paint.wsdl.org.tempuri;
 
+import com.datasweep.compatibility.client.ConfigurationProperty;
+import com.talvaria.mes.commons.base.ifc.services.PCContext;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -10,13 +13,13 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "WSgetInfo", targetNamespace = "http://tempuri.org/", wsdlLocation = "file:/D:/WSgetInfo.wsdl")
+@WebServiceClient(name = "WSgetInfo", targetNamespace = "http://tempuri.org/", wsdlLocation = "http://localhost:8080/WSgetInfo?wsdl")
 public class WSgetInfo
     extends Service
 {
 
     /**
-     * The default WSDL location is a fixed local file.
+     * The default WSDL location: the address of the setting paintWsdlLocation.
      */
     private final static URL WSGETINFO_WSDL_LOCATION;
     private final static WebServiceException WSGETINFO_EXCEPTION;
@@ -26,7 +29,9 @@ public class WSgetInfo
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/D:/WSgetInfo.wsdl");
+            // MasterConfiguration property paintWsdlLocation, else the default address on this machine
+            ConfigurationProperty setting = PCContext.getFunctions().getApplication("MasterConfiguration").getConfigurationProperty("paintWsdlLocation");
+            url = new URL(setting == null || setting.getValue() == null ? "http://localhost:8080/WSgetInfo?wsdl" : (String) setting.getValue());
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

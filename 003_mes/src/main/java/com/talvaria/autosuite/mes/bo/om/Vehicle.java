@@ -1,0 +1,18 @@
+package com.talvaria.autosuite.mes.bo.om;
+
+import com.datasweep.compatibility.client.Order;
+
+/**
+ * A vehicle: the MES work order it is built by. Making one checks that the order is there.
+ */
+public class Vehicle {
+
+	private final Order order;
+
+	public Vehicle(Order order) {
+		if (order == null) {
+			throw new IllegalArgumentException("A vehicle needs its order");
+		}
+		this.order = order;
+	}
+}

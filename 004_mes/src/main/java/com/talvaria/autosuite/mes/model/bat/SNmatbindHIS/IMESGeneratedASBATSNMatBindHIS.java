@@ -1,0 +1,93 @@
+package com.talvaria.autosuite.mes.model.bat.SNmatbindHIS;
+
+import com.datasweep.compatibility.ui.Time;
+import com.talvaria.mes.commons.base.ifc.objects.IMESATObject;
+
+/**
+ * The generated accessors of the AS_BAT_SNMatBindHIS application table.
+ */
+public interface IMESGeneratedASBATSNMatBindHIS extends IMESATObject {
+
+   public static final String ATDEFINITION_NAME = "AS_BAT_SNMatBindHIS";
+
+   public static final String PROP_NAME_ORDERNUMBER = "ordernumber";
+
+   public static final String SQL_COL_NAME_ORDERNUMBER = "ordernumber_S";
+
+   public static final String PROP_NAME_SNNUMBER = "snnumber";
+
+   public static final String SQL_COL_NAME_SNNUMBER = "snnumber_S";
+
+   public static final String PROP_NAME_PARTNUMBER = "partnumber";
+
+   public static final String SQL_COL_NAME_PARTNUMBER = "partnumber_S";
+
+   public static final String PROP_NAME_STATION = "station";
+
+   public static final String SQL_COL_NAME_STATION = "station_S";
+
+   public static final String PROP_NAME_BARCODE = "barcode";
+
+   public static final String SQL_COL_NAME_BARCODE = "barcode_S";
+
+   public static final String PROP_NAME_STEPNO = "stepno";
+
+   public static final String SQL_COL_NAME_STEPNO = "stepno_S";
+
+   public static final String PROP_NAME_STEPRESULT = "stepresult";
+
+   public static final String SQL_COL_NAME_STEPRESULT = "stepresult_S";
+
+   public static final String PROP_NAME_STATIONRESULT = "stationresult";
+
+   public static final String SQL_COL_NAME_STATIONRESULT = "stationresult_S";
+
+   public static final String PROP_NAME_WORKCENTERCODE = "workcentercode";
+
+   public static final String SQL_COL_NAME_WORKCENTERCODE = "workcentercode_S";
+
+   public static final String PROP_NAME_OPERTIME = "opertime";
+
+   public static final String SQL_COL_NAME_OPERTIME = "opertime_T";
+
+   public String getOrdernumber();
+
+   public void setOrdernumber(String ordernumber);
+
+   public String getSnnumber();
+
+   public void setSnnumber(String snnumber);
+
+   public String getPartnumber();
+
+   public void setPartnumber(String partnumber);
+
+   public String getStation();
+
+   public void setStation(String station);
+
+   public String getBarcode();
+
+   public void setBarcode(String barcode);
+
+   public String getStepno();
+
+   public void setStepno(String stepno);
+
+   public String getStepresult();
+
+   public void setStepresult(String stepresult);
+
+   public String getStationresult();
+
+   public void setStationresult(String stationresult);
+
+   public String getWorkcentercode();
+
+   public void setWorkcentercode(String workcentercode);
+
+   public Time getOpertime();
+
+   public void setOpertime(Time opertime);
+
+}

@@ -1,0 +1,160 @@
+package com.talvaria.autosuite.mes.model.bat.visualinspection;
+
+import com.datasweep.compatibility.client.ATRow;
+import com.datasweep.compatibility.client.Server;
+import com.datasweep.compatibility.ui.Time;
+import com.talvaria.mes.commons.base.ifc.objects.MESATObject;
+
+import java.util.List;
+
+public class MESGeneratedASBATVisualinspection extends MESATObject
+      implements IMESGeneratedASBATVisualinspection {
+
+   private static final long serialVersionUID = 1L;
+
+   public static final String COL_NAME_ORDERNUMBER = "ordernumber";
+
+   public static final String COL_NAME_SNNUMBER = "snnumber";
+
+   public static final String COL_NAME_PARTNUMBER = "partnumber";
+
+   public static final String COL_NAME_WORKCENTERCODE = "workcentercode";
+
+   public static final String COL_NAME_RESULT = "result";
+
+   public static final String COL_NAME_VISUALCODE = "visualcode";
+
+   public static final String COL_NAME_STCODE = "stcode";
+
+   public static final String COL_NAME_OPERTIME = "opertime";
+
+   public String getATDefinitionName() {
+      return ATDEFINITION_NAME;
+   }
+
+   public MESGeneratedASBATVisualinspection(long objectId) {
+      super(objectId);
+   }
+
+   public MESGeneratedASBATVisualinspection(MESGeneratedASBATVisualinspection otherObject) {
+      super(otherObject);
+   }
+
+   public MESGeneratedASBATVisualinspection(ATRow baseATRow) {
+      super(baseATRow);
+   }
+
+   public MESGeneratedASBATVisualinspection() {
+      super();
+   }
+
+   public static MESASBATVisualinspectionFilter createFilter(Server filterServer) {
+      return new MESASBATVisualinspectionFilter(filterServer);
+   }
+
+   public static MESASBATVisualinspectionFilter createFilter() {
+      return new MESASBATVisualinspectionFilter();
+   }
+
+   public static List<IMESASBATVisualinspection> getFilteredObjects(
+         MESASBATVisualinspectionFilter objectFilter) {
+      return MESATObject.getFilteredMESATObjectList(objectFilter,
+            MESASBATVisualinspection.class);
+   }
+
+   @Override
+   public String getOrdernumber() {
+      return (String) dgtATRow.getValue(COL_NAME_ORDERNUMBER);
+   }
+
+   @Override
+   public void setOrdernumber(String ordernumber) {
+      String oldValue = getOrdernumber();
+      dgtATRow.setValue(COL_NAME_ORDERNUMBER, ordernumber);
+      pcs.firePropertyChange(PROP_NAME_ORDERNUMBER, oldValue, ordernumber);
+   }
+
+   @Override
+   public String getSnnumber() {
+      return (String) dgtATRow.getValue(COL_NAME_SNNUMBER);
+   }
+
+   @Override
+   public void setSnnumber(String snnumber) {
+      String oldValue = getSnnumber();
+      dgtATRow.setValue(COL_NAME_SNNUMBER, snnumber);
+      pcs.firePropertyChange(PROP_NAME_SNNUMBER, oldValue, snnumber);
+   }
+
+   @Override
+   public String getPartnumber() {
+      return (String) dgtATRow.getValue(COL_NAME_PARTNUMBER);
+   }
+
+   @Override
+   public void setPartnumber(String partnumber) {
+      String oldValue = getPartnumber();
+      dgtATRow.setValue(COL_NAME_PARTNUMBER, partnumber);
+      pcs.firePropertyChange(PROP_NAME_PARTNUMBER, oldValue, partnumber);
+   }
+
+   @Override
+   public String getWorkcentercode() {
+      return (String) dgtATRow.getValue(COL_NAME_WORKCENTERCODE);
+   }
+
+   @Override
+   public void setWorkcentercode(String workcentercode) {
+      String oldValue = getWorkcentercode();
+      dgtATRow.setValue(COL_NAME_WORKCENTERCODE, workcentercode);
+      pcs.firePropertyChange(PROP_NAME_WORKCENTERCODE, oldValue, workcentercode);
+   }
+
+   @Override
+   public String getResult() {
+      return (String) dgtATRow.getValue(COL_NAME_RESULT);
+   }
+
+   @Override
+   public void setResult(String result) {
+      String oldValue = getResult();
+      dgtATRow.setValue(COL_NAME_RESULT, result);
+      pcs.firePropertyChange(PROP_NAME_RESULT, oldValue, result);
+   }
+
+   @Override
+   public String getVisualcode() {
+      return (String) dgtATRow.getValue(COL_NAME_VISUALCODE);
+   }
+
+   @Override
+   public void setVisualcode(String visualcode) {
+      String oldValue = getVisualcode();
+      dgtATRow.setValue(COL_NAME_VISUALCODE, visualcode);
+      pcs.firePropertyChange(PROP_NAME_VISUALCODE, oldValue, visualcode);
+   }
+
+   @Override
+   public String getStcode() {
+      return (String) dgtATRow.getValue(COL_NAME_STCODE);
+   }
+
+   @Override
+   public void setStcode(String stcode) {
+      String oldValue = getStcode();
+      dgtATRow.setValue(COL_NAME_STCODE, stcode);
+      pcs.firePropertyChange(PROP_NAME_STCODE, oldValue, stcode);
+   }
+
+   @Override
+   public Time getOpertime() {
+      return (Time) dgtATRow.getValue(COL_NAME_OPERTIME);
+   }
+
+   @Override
+   public void setOpertime(Time opertime) {
+      Time oldValue = getOpertime();
+      dgtATRow.setValue(COL_NAME_OPERTIME, opertime);
+      pcs.firePropertyChange(PROP_NAME_OPERTIME, oldValue, opertime);
+   }
+}

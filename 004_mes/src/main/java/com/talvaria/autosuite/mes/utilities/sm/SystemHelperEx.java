@@ -1,0 +1,26 @@
+package com.talvaria.autosuite.mes.utilities.sm;
+
+import com.datasweep.compatibility.client.Station;
+import com.datasweep.compatibility.client.WorkCenter;
+import com.talvaria.as.jee.UserDefinedJee;
+import com.talvaria.common.utilities.LogUtility;
+import com.talvaria.mes.commons.base.ifc.exceptions.MESException;
+import com.talvaria.mes.commons.base.ifc.services.PCContext;
+
+/**
+ * System helpers: stations and JEE messages.
+ */
+public class SystemHelperEx {
+
+	/** The work center of the station with the number; null when there is no such station. */
+	public static WorkCenter getWorkCenterByStationNumber(String stationNumber) {
+		Station station = PCContext.getFunctions().getStation(stationNumber);
+		return station == null ? null : station.getWorkCenter();
+	}
+
+	/** Hands the message to the JEE queue named; here the message is written to the log. */
+	public static void sendJeeMessage(String queueName, UserDefinedJee message) throws MESException {
+		LogUtility.logInfo("SM", "JEE message to " + queueName + ": " + message.getUserValues(),
+				PCContext.getFunctions().getDBTime(), SystemHelperEx.class.getName(), "sendJeeMessage");
+	}
+}
