@@ -40,6 +40,7 @@ public final class Host {
         switch (args[0]) {
             case "serve":
                 serve(Integer.parseInt(setting("host.port", "8080")));
+                Peers.start();
                 Thread.currentThread().join();
                 break;
             case "receive":
@@ -127,9 +128,13 @@ public final class Host {
         return result + " " + dataType.getMethod("getOutData").invoke(data);
     }
 
-    /** Calls a service method with text arguments converted to its parameter types. */
+    /**
+     * Calls a method of a service (by its registered name, or of a class by its full name) with text
+     * arguments converted to its parameter types.
+     */
     public static Object call(String serviceName, String method, List<String> args) throws Exception {
-        Object service = ServiceFactory.getService(serviceName, Object.class);
+        Object service = serviceName.contains(".") ? Class.forName(serviceName).getConstructor().newInstance()
+                : ServiceFactory.getService(serviceName, Object.class);
         for (Method m : service.getClass().getMethods()) {
             if (m.getName().equals(method) && m.getParameterCount() == args.size()) {
                 Object[] values = new Object[args.size()];

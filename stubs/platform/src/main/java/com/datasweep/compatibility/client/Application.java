@@ -1,5 +1,5 @@
 /* Stand-in for the MES platform: an application (such as MasterConfiguration) whose properties come
- * from the settings file as <application>.<property>=value. */
+ * from the settings file as <application>.<property>=value; a property not set there is null. */
 package com.datasweep.compatibility.client;
 
 public class Application {
@@ -11,6 +11,6 @@ public class Application {
 
     public ConfigurationProperty getConfigurationProperty(String property) {
         String value = Config.get(name + "." + property);
-        return new ConfigurationProperty(value);
+        return value == null ? null : new ConfigurationProperty(value);
     }
 }

@@ -24,13 +24,18 @@ import com.datasweep.compatibility.client.UserSequenceValue;
 import com.datasweep.compatibility.client.WorkCenter;
 import com.datasweep.compatibility.ui.Time;
 
+import java.sql.SQLException;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.Vector;
 
 public class Functions {
+    /** H2's codes for a table or column that does not exist. */
+    private static final Set<Integer> NOT_WRITTEN_YET = Set.of(42102, 42103, 42104, 42122);
+
     public ATHandler createATHandler(String definition) {
         return new ATHandler(definition);
     }
@@ -55,10 +60,22 @@ public class Functions {
         return time == null ? null : new SimpleDateFormat(pattern).format(time.getCalendar().getTime());
     }
 
-    /** Runs the given SQL on the stand-in database; each row comes back as strings. */
+    /**
+     * Runs the given SQL on the stand-in database; each row comes back as strings. A table or column
+     * that nothing has written yet holds no rows, so such a query finds none.
+     */
     public Vector getArrayDataFromActive(String sql) {
         Vector<String[]> result = new Vector<>();
-        for (Object[] row : Db.rows(sql)) {
+        List<Object[]> rows;
+        try {
+            rows = Db.rows(sql);
+        } catch (IllegalStateException e) {
+            if (e.getCause() instanceof SQLException && NOT_WRITTEN_YET.contains(((SQLException) e.getCause()).getErrorCode())) {
+                return result;
+            }
+            throw e;
+        }
+        for (Object[] row : rows) {
             String[] text = new String[row.length];
             for (int i = 0; i < row.length; i++) {
                 text[i] = row[i] == null ? null : row[i].toString();

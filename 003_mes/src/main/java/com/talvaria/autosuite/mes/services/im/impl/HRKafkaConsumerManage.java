@@ -71,9 +71,14 @@ public class HRKafkaConsumerManage implements Runnable{
 			LogUtility.logError("IM", "Cannot find DSList[HR_Kafka_Config]", PCContext.getFunctions().createTime(),
 					this.getClass().getName(), functionName);
 		}
-		// A missing list or key leaves a null value, and Properties (a Hashtable) throws
-		// NullPointerException on a null value, so every key read below must be configured.
-		Properties props = new Properties();
+		// A key left out of HR_Kafka_Config (or a missing list) leaves its property unset, so the
+		// client's default applies (no SSL keys: PLAINTEXT).
+		Properties props = new Properties() {
+			@Override
+			public synchronized Object put(Object key, Object value) {
+				return value == null ? null : super.put(key, value);
+			}
+		};
 		props.put("bootstrap.servers", configMap.get("BOOTSTRAP_SERVERS_CONFIG"));
 		props.put("security.protocol", configMap.get("SECURITY_PROTOCOL_CONFIG"));
         props.put("ssl.truststore.location", configMap.get("SSL_TRUSTSTORE_LOCATION_CONFIG")); // truststore文件路径

@@ -16,11 +16,10 @@ import javax.xml.ws.ResponseWrapper;
 public interface IPlanOrderMesService {
 
     // Each operation sends its single argument as arg0 and reads the reply as return, both with an
-    // empty namespace. The wrapper className values point to the operatingparameters package, not
-    // to this one.
+    // empty namespace.
     @WebMethod
-    @RequestWrapper(localName = "planOrderMesInterface", targetNamespace = "http://mes.system.modules.jmc.com/", className = "com.talvaria.autosuite.mes.ws.eamclient.operatingparameters.PlanOrderMesInterface")
-    @ResponseWrapper(localName = "planOrderMesInterfaceResponse", targetNamespace = "http://mes.system.modules.jmc.com/", className = "com.talvaria.autosuite.mes.ws.eamclient.operatingparameters.PlanOrderMesInterfaceResponse")
+    @RequestWrapper(localName = "planOrderMesInterface", targetNamespace = "http://mes.system.modules.jmc.com/", className = "com.talvaria.autosuite.mes.ws.eamclient.client.PlanOrderMesInterface")
+    @ResponseWrapper(localName = "planOrderMesInterfaceResponse", targetNamespace = "http://mes.system.modules.jmc.com/", className = "com.talvaria.autosuite.mes.ws.eamclient.client.PlanOrderMesInterfaceResponse")
     @WebResult(name = "return", targetNamespace = "")
     public ReturnType planOrderMesInterface(
         @WebParam(name = "arg0", targetNamespace = "")
@@ -29,8 +28,8 @@ public interface IPlanOrderMesService {
 
     // Sends one FunctionMes parameter record per call.
     @WebMethod
-    @RequestWrapper(localName = "operatingParameters", targetNamespace = "http://mes.system.modules.jmc.com/", className = "com.talvaria.autosuite.mes.ws.eamclient.operatingparameters.OperatingParameters")
-    @ResponseWrapper(localName = "operatingParametersResponse", targetNamespace = "http://mes.system.modules.jmc.com/", className = "com.talvaria.autosuite.mes.ws.eamclient.operatingparameters.OperatingParametersResponse")
+    @RequestWrapper(localName = "operatingParameters", targetNamespace = "http://mes.system.modules.jmc.com/", className = "com.talvaria.autosuite.mes.ws.eamclient.client.OperatingParameters")
+    @ResponseWrapper(localName = "operatingParametersResponse", targetNamespace = "http://mes.system.modules.jmc.com/", className = "com.talvaria.autosuite.mes.ws.eamclient.client.OperatingParametersResponse")
     @WebResult(name = "return", targetNamespace = "")
     public ReturnType operatingParameters(
         @WebParam(name = "arg0", targetNamespace = "")
@@ -42,8 +41,8 @@ public interface IPlanOrderMesService {
      * @return 调用方法的结果
      */
     @WebMethod
-    @RequestWrapper(localName = "deviceAlarm", targetNamespace = "http://mes.system.modules.jmc.com/", className = "com.talvaria.autosuite.mes.ws.eamclient.operatingparameters.DeviceAlarm")
-    @ResponseWrapper(localName = "deviceAlarmResponse", targetNamespace = "http://mes.system.modules.jmc.com/", className = "com.talvaria.autosuite.mes.ws.eamclient.operatingparameters.DeviceAlarmResponse")
+    @RequestWrapper(localName = "deviceAlarm", targetNamespace = "http://mes.system.modules.jmc.com/", className = "com.talvaria.autosuite.mes.ws.eamclient.client.DeviceAlarm")
+    @ResponseWrapper(localName = "deviceAlarmResponse", targetNamespace = "http://mes.system.modules.jmc.com/", className = "com.talvaria.autosuite.mes.ws.eamclient.client.DeviceAlarmResponse")
     @WebResult(name = "return", targetNamespace = "")
     public ReturnType deviceAlarm(
         @WebParam(name = "arg0", targetNamespace = "")
@@ -52,8 +51,8 @@ public interface IPlanOrderMesService {
 
     // Same shape as the other calls: one arg0 in, one ReturnType out.
     @WebMethod
-    @RequestWrapper(localName = "productionIndex", targetNamespace = "http://mes.system.modules.jmc.com/", className = "com.talvaria.autosuite.mes.ws.eamclient.operatingparameters.ProductionIndex")
-    @ResponseWrapper(localName = "productionIndexResponse", targetNamespace = "http://mes.system.modules.jmc.com/", className = "com.talvaria.autosuite.mes.ws.eamclient.operatingparameters.ProductionIndexResponse")
+    @RequestWrapper(localName = "productionIndex", targetNamespace = "http://mes.system.modules.jmc.com/", className = "com.talvaria.autosuite.mes.ws.eamclient.client.ProductionIndex")
+    @ResponseWrapper(localName = "productionIndexResponse", targetNamespace = "http://mes.system.modules.jmc.com/", className = "com.talvaria.autosuite.mes.ws.eamclient.client.ProductionIndexResponse")
     @WebResult(name = "return", targetNamespace = "")
     public ReturnType productionIndex(
         @WebParam(name = "arg0", targetNamespace = "")

@@ -19,8 +19,8 @@ public interface WSgetInfoSoap {
     // from GetInfoByERPResult inside GetInfoByERPResponse.
     @WebMethod(operationName = "GetInfoByERP", action = "http://tempuri.org/GetInfoByERP")
     @WebResult(name = "GetInfoByERPResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "GetInfoByERP", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetInfoByERP")
-    @ResponseWrapper(localName = "GetInfoByERPResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetInfoByERPResponse")
+    @RequestWrapper(localName = "GetInfoByERP", targetNamespace = "http://tempuri.org/", className = "com.talvaria.autosuite.mes.paint.wsdl.org.tempuri.GetInfoByERP")
+    @ResponseWrapper(localName = "GetInfoByERPResponse", targetNamespace = "http://tempuri.org/", className = "com.talvaria.autosuite.mes.paint.wsdl.org.tempuri.GetInfoByERPResponse")
     public OutParameters getInfoByERP(
         @WebParam(name = "inpatpc", targetNamespace = "http://tempuri.org/")
         InParamTopic inpatpc,
