@@ -116,13 +116,19 @@ public class ATRow {
         return record;
     }
 
-    /** The stored column that holds a value column, whatever its suffix; null when none exists yet. */
+    /**
+     * The stored column that holds a value column, whatever its suffix; null when none exists yet. A
+     * miss reads the table's columns again, as another process may have added the column.
+     */
     static String storedColumn(String table, String column) {
         String prefix = column.toUpperCase(Locale.ROOT) + "_";
-        for (String c : Db.columns(table).keySet()) {
-            if (c.startsWith(prefix) && c.indexOf('_', prefix.length()) < 0) {
-                return c;
+        for (int attempt = 0; attempt < 2; attempt++) {
+            for (String c : Db.columns(table).keySet()) {
+                if (c.startsWith(prefix) && c.indexOf('_', prefix.length()) < 0) {
+                    return c;
+                }
             }
+            Db.forget(table);
         }
         return null;
     }

@@ -1,6 +1,6 @@
 /* Stand-in for the MES platform: the embedded H2 database (Oracle mode) that holds every AT row and
- * platform object of the stand-in. System property mes.db names the database file; unset or "mem"
- * gives an in-memory database. */
+ * platform object of the stand-in. System property mes.db names the database file, which several
+ * processes can share (the first serves it to the others); unset or "mem" gives an in-memory database. */
 package com.datasweep.compatibility.client;
 
 import com.datasweep.compatibility.ui.Time;
@@ -34,7 +34,7 @@ public final class Db {
         if (db == null || db.isEmpty() || db.equals("mem")) {
             return "jdbc:h2:mem:mes;MODE=Oracle;DB_CLOSE_DELAY=-1";
         }
-        return "jdbc:h2:file:" + db + ";MODE=Oracle";
+        return "jdbc:h2:file:" + db + ";MODE=Oracle;AUTO_SERVER=TRUE";
     }
 
     public static synchronized Connection connection() throws SQLException {
@@ -128,6 +128,11 @@ public final class Db {
             COLUMNS.put(t, cols);
         }
         return cols;
+    }
+
+    /** Drops what is known of a table's columns, so that they are read again. */
+    public static synchronized void forget(String table) {
+        COLUMNS.remove(table.toUpperCase(Locale.ROOT));
     }
 
     public static boolean tableExists(String table) {

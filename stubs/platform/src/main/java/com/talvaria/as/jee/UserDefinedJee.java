@@ -1,5 +1,9 @@
-/* Stand-in for the MES platform: a message of named values for a JEE queue. */
+/* Stand-in for the MES platform: a message of named values for a JEE queue. The stand-in's queues
+ * keep each message sent in table JEE_QUEUE_MESSAGE (queue name, values, time) and log it. */
 package com.talvaria.as.jee;
+
+import com.datasweep.compatibility.client.Db;
+import com.datasweep.compatibility.ui.Time;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,7 +15,13 @@ public class UserDefinedJee {
         values.put(name, value);
     }
 
-    public Map<String, String> getUserValues() {
-        return values;
+    /** Hands the message to the named queue. */
+    public void send(String queueName) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("QUEUE_NAME", queueName);
+        row.put("USER_VALUES", values.toString());
+        row.put("SENT_TIME", new Time());
+        Db.upsert("JEE_QUEUE_MESSAGE", "MESSAGE_KEY", Db.nextKey(), row);
+        System.err.println("JEE message to " + queueName + ": " + values);
     }
 }

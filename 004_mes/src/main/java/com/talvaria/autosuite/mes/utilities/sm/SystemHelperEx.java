@@ -3,7 +3,6 @@ package com.talvaria.autosuite.mes.utilities.sm;
 import com.datasweep.compatibility.client.Station;
 import com.datasweep.compatibility.client.WorkCenter;
 import com.talvaria.as.jee.UserDefinedJee;
-import com.talvaria.common.utilities.LogUtility;
 import com.talvaria.mes.commons.base.ifc.exceptions.MESException;
 import com.talvaria.mes.commons.base.ifc.services.PCContext;
 
@@ -18,9 +17,8 @@ public class SystemHelperEx {
 		return station == null ? null : station.getWorkCenter();
 	}
 
-	/** Hands the message to the JEE queue named; here the message is written to the log. */
+	/** Hands the message to the platform's JEE queue of the name. */
 	public static void sendJeeMessage(String queueName, UserDefinedJee message) throws MESException {
-		LogUtility.logInfo("SM", "JEE message to " + queueName + ": " + message.getUserValues(),
-				PCContext.getFunctions().getDBTime(), SystemHelperEx.class.getName(), "sendJeeMessage");
+		message.send(queueName);
 	}
 }

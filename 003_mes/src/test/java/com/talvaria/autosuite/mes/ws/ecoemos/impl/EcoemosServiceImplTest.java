@@ -6,6 +6,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.datasweep.compatibility.client.Config;
+import com.datasweep.compatibility.client.Db;
 import com.datasweep.compatibility.client.Order;
 import com.talvaria.autosuite.mes.TestData;
 import com.talvaria.autosuite.mes.constants.om.TakeInOutStatus;
@@ -40,6 +41,8 @@ class EcoemosServiceImplTest {
     @Test
     void wipAndTakeInOut() throws Exception {
         check("S", "", eco.sendVehicleWip("ECO-BSN-1", "ECO-ST1", TIME, TICKET));
+        assertEquals(1, Db.rows("SELECT * FROM JEE_QUEUE_MESSAGE WHERE QUEUE_NAME = ? AND USER_VALUES LIKE ?",
+                "AS.ECOEMOS.WIP.JEE.Queue", "%ECO-BSN-1%").size());
         check("F", WsResult.ERROR_CODE_TICKET, eco.sendVehicleWip("ECO-BSN-1", "ECO-ST1", TIME, "bad"));
         check("F", WsResult.ERROR_CODE_BSN, eco.sendVehicleWip("ECO-BSN-X", "ECO-ST1", TIME, TICKET));
         check("F", WsResult.ERROR_CODE_TIME_FORMAT, eco.sendVehicleWip("ECO-BSN-2", "ECO-ST1", "2024-01-10", TICKET));

@@ -1998,7 +1998,7 @@ public class BatteryService extends UserService implements IBatteryService {
 		outJsonObj.put("RESULT", step_result);
 		outJsonObj.put("WORKCENTERCODE", workcentercode);
 		outJsonObj.put("OPTIME", oper_time);
-		outJsonObj.put("CYTIME", ng_code);
+		outJsonObj.put("NGCODE", ng_code);
 		outJsonObj.put("status","OK");
 		outJsonObj.put("error_info","");
 		

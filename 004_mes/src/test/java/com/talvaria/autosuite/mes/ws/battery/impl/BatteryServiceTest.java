@@ -162,7 +162,9 @@ class BatteryServiceTest {
             ok(service.receiveScrew(step("BO-L1", sn, "CODE", "B-" + sn, "PSET", "3", "FINALTORQUE", "12.5"), TICKET));
             ok(service.receiveCoolingLeak(step("BO-L1", sn, "TESTPRESSURE", "2.0"), TICKET));
             ok(service.receiveLeak(step("BO-L1", sn, "TESTRATE", "0.1"), TICKET));
-            ok(service.receiveOnlineRework(step("BO-L1", sn, "NGCODE", "NG1"), TICKET));
+            String rework = service.receiveOnlineRework(step("BO-L1", sn, "NGCODE", "NG1"), TICKET);
+            ok(rework);
+            assertEquals("NG1", JSONObject.parseObject(rework).getString("NGCODE"));
         }
         for (String at : new String[] {"AS_BAT_Screw", "AS_BAT_CoolingLeak", "AS_BAT_Leak", "AS_BAT_OnlineRework"}) {
             assertEquals(2, count(at, "ordernumber", "BO-L1"), at);
