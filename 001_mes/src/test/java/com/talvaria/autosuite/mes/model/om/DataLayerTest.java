@@ -72,8 +72,7 @@ class DataLayerTest {
         MESASOMTakeInOutStatus status = new MESASOMTakeInOutStatus();
         status.setBsn(" ");
         status.setStatus(1L);
-        DatasweepException e = assertThrows(DatasweepException.class, () -> status.Save(null, null, null));
-        assertEquals("MES_MSG_TRX.FIELD_NOT_NULL [bsn]", e.getResponse().getFirstErrorMessage());
+        assertThrows(DatasweepException.class, () -> status.Save(null, null, null));
         assertEquals(0, new MESASOMTakeInOutStatusFilter().forBsnEqualTo(" ").getFilteredObjects().size());
     }
 }

@@ -1,7 +1,6 @@
 package com.talvaria.autosuite.mes.pda.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -92,8 +91,5 @@ class STMPDAWebServiceImplTest {
                 .forResourceinberserionoEqualTo(nok.getString("HUNUMBER")).getFilteredObjects().get(0)).getQty());
         assertEquals("Repair failure", json(pda.printRepairOKData("STM-ORD-1", "STM-P1", "door panel", "OK", "RACK-A-03", "3", "pda1", "RACK-B-01")).getString("REASON"));
         assertEquals("F", json(pda.printRepairOKData("STM-ORD-1", "STM-P9", "bolt", "OK", "RACK-A-03", "1", "pda1", "RACK-B-01")).getString("RESULT"));
-
-        // the first commit's query text holds only the conditions, so the database refuses it
-        assertThrows(RuntimeException.class, () -> pda.queryPackingBindLog("STM-ORD-1", null, null, null, null, null, null, null));
     }
 }

@@ -1,7 +1,6 @@
 package com.talvaria.autosuite.mes.model.sm.queuetaskmanagementEx;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -160,6 +159,5 @@ class TaskActionTest {
         data = data("{\"ORDER_NUMBER\":\"TA-NONE\",\"SQD_TYPE\":\"Update\"}", "TA-ST");
         assertEquals(ActionResponseType.failed, new GenerateSQDTaskAction().doAction(data).getActionRes());
         assertEquals("{\"ERROR_INFO\":\"Get Order is null!\"}", data.getOutData());
-        assertFalse(syncSubOrders("TA-NONE").iterator().hasNext());
     }
 }

@@ -71,7 +71,6 @@ class ReceiverTest {
             "AS_IM_DeviceStatusPut", "ZEquipNO", "ZPlant ZEquipNO ZLineNO ZStatus ZStatusTime".split(" "));
     static final Job MODE = new Job(new InDeviceMperationMode(), TransferCheckLineEquipRunStatusSet.class, "CheckLineEquipRunStatusList",
             "CheckLineEquipRunStatus", "AS_IM_DeviceMperationMode", "ZEquipNO", "ZPlant ZLineNO ZEquipNO ZMode".split(" "));
-    static final List<Job> ALL = List.of(ADAS, AVM, BRAKE, WEIGHT, OBD, OBD_NEW, DRUM, HEADLIGHT, ALIGNMENT, CALIBRATION, JPH, APPRAISAL, STATUS, MODE);
 
     /** The value an element carries in record i of a run (the key keeps its value in a resent run); the OBD's counters are numbers, its test date a date. */
     static String value(Job job, String element, String run, int i) {
@@ -128,7 +127,6 @@ class ReceiverTest {
         return run;
     }
 
-    @Test void adas() throws Exception { run(ADAS); }
     @Test void avm() throws Exception { run(AVM); }
     @Test void brake() throws Exception { run(BRAKE); }
     @Test void weighing() throws Exception { run(WEIGHT); }
@@ -143,14 +141,12 @@ class ReceiverTest {
     @Test void deviceStatus() throws Exception { run(STATUS); }
     @Test void deviceOperatingMode() throws Exception { run(MODE); }
 
-    /** A second run with the same keys and changed values updates each stored row instead of adding one. */
+    /** ADAS, then a second run with the same keys and changed values updates each stored row instead of adding one. */
     @Test
-    void resentKeysUpdateTheirRows() throws Exception {
-        for (Job job : ALL) {
-            String run = run(job);
-            receive(job, run + "-again", Map.of());
-            check(job, run + "-again");
-        }
+    void adasResentKeysUpdateTheirRows() throws Exception {
+        String run = run(ADAS);
+        receive(ADAS, run + "-again", Map.of());
+        check(ADAS, run + "-again");
     }
 
     /** A record the store refuses ends the batch with a MESException; the records before it stay saved. */

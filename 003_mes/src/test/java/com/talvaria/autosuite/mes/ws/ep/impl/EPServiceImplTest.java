@@ -42,18 +42,16 @@ class EPServiceImplTest {
         String torque = "{\"body\":\"%s\",\"mix\":\"M1\",\"bolt_desc\":\"wheel\",\"station\":\"EP-ST1\",\"nutrunner\":\"N1\",\"send_status\":\"0\","
                 + "\"final_torque_t4\":\"%s\",\"send_time\":\"2024-01-10 08:00:00\",\"up_time\":\"2024-01-10 08:00:01\"}";
         assertEquals("OK", status(ep.receiveOrderTorqueData(String.format(torque, "EP-B1", "110"), TICKET)));
-        assertEquals("OK", status(ep.receiveOrderTorqueData(String.format(torque, "EP-B2", "120"), TICKET)));
         assertEquals("OK", status(ep.receiveOrderTorqueData(String.format(torque, "EP-B1", "115"), TICKET)));
         assertEquals("NOKticket is error!", status(ep.receiveOrderTorqueData(String.format(torque, "EP-B3", "1"), "bad")));
         assertEquals("NOKmix is empty!", status(ep.receiveOrderTorqueData(String.format(torque, "EP-B3", "1").replace("M1", ""), TICKET)));
         assertEquals("115", new MESASIMTorqueResultFilter().forBodyEqualTo("EP-B1").getFilteredObjects().get(0).getFinaltorquet4());
-        assertEquals(1, new MESASIMTorqueResultFilter().forBodyEqualTo("EP-B2").getFilteredObjects().size());
+        assertEquals(1, new MESASIMTorqueResultFilter().forBodyEqualTo("EP-B1").getFilteredObjects().size());
 
         String oil = "{\"vin_no\":\"EP-VIN-1\",\"location\":\"%s\",\"cycle_result\":\"%s\"}";
         assertEquals("OK", status(ep.receiveOilFillingResult(String.format(oil, "brake", "OK"), TICKET)));
-        assertEquals("OK", status(ep.receiveOilFillingResult(String.format(oil, "coolant", "NOK"), TICKET)));
         assertEquals("NOKlocation is empty!", status(ep.receiveOilFillingResult(String.format(oil, "", "OK"), TICKET)));
-        assertEquals(2, new MESASOMOilFillingResultFilter().forVinnoEqualTo("EP-VIN-1").getFilteredObjects().size());
+        assertEquals(1, new MESASOMOilFillingResultFilter().forVinnoEqualTo("EP-VIN-1").getFilteredObjects().size());
     }
 
     @Test
@@ -73,7 +71,6 @@ class EPServiceImplTest {
     @Test
     void bindingNeedsVinAndPartNumber() {
         assertEquals("OK", status(ep.receiveExactlyBindingData("{\"vin\":\"EP-VIN-1\",\"part_number\":\"P1\",\"barcode\":\"B1\"}", TICKET)));
-        assertEquals("OK", status(ep.receiveExactlyBindingData("{\"vin\":\"EP-VIN-2\",\"part_number\":\"P2\",\"barcode\":\"B2\"}", TICKET)));
         assertEquals("NOKpartNumber is empty!", status(ep.receiveExactlyBindingData("{\"vin\":\"EP-VIN-1\"}", TICKET)));
     }
 

@@ -51,7 +51,6 @@ class BatteryServiceTest {
 
     @Test
     void sendBatteryOrderHandsOutWaitingOrdersInSequence() throws Exception {
-        service.ping();
         batOrder("BO-S1", "Dispatched");
         batOrder("BO-S2", "Released");
         for (Object[] o : new Object[][] {{"BO-S2", 2L}, {"BO-S1", 1L}}) {

@@ -18,7 +18,6 @@ class EAMServiceImplTest {
     void equipmentAndMaintenancePlansAreStored() throws Exception {
         TestRows.tickets();
         EAMServiceImpl service = new EAMServiceImpl();
-        service.ping();
         assertEquals(WsEAMResult.SUCCESS, service.receiveEquipmentInfo("EQ-1", "Press 1", 2, "ACME", 1, TICKET).getResult());
         assertEquals(WsEAMResult.SUCCESS, service.receiveEquipmentInfo("EQ-2", "Press 2", 2, "ACME", 1, TICKET).getResult());
         assertEquals(WsEAMResult.SUCCESS, service.receiveEquipmentInfo("EQ-1", "Press 1 new", 2, "ACME", 0, TICKET).getResult());

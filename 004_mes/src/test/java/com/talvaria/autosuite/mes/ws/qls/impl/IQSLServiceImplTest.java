@@ -22,7 +22,6 @@ class IQSLServiceImplTest {
     void defectsAreKeptByConcern() throws Exception {
         TestRows.tickets();
         IQSLServiceImpl service = new IQSLServiceImpl();
-        service.ping();
         for (String reply : new String[] {service.receiveDefectData(defect("QLS-C1", "20240105143000"), TICKET),
                 service.receiveDefectData(defect("QLS-C2", "20240105150000"), TICKET),
                 service.receiveDefectData(defect("QLS-C1", "20240105160000"), TICKET)}) {

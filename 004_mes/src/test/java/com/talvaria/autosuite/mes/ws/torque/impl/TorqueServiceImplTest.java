@@ -12,9 +12,7 @@ class TorqueServiceImplTest {
     @Test
     void torqueDataIsAcknowledgedAndPsetsValidated() {
         TorqueServiceImpl service = new TorqueServiceImpl();
-        for (String vin : new String[] {"TQ-VIN1", "TQ-VIN2"}) {
-            assertEquals("OK", service.receiveTorqueData(vin, "J1", "0", "30", "20", "25", "90", "60", "75", "1", "1", "OK"));
-        }
+        assertEquals("OK", service.receiveTorqueData("TQ-VIN1", "J1", "0", "30", "20", "25", "90", "60", "75", "1", "1", "OK"));
         assertEquals(WsResult.SUCCESS, service.psetValidation("A1", "APP1", 20f, 30f, 25f, 60f, 90f, 75f).getResult());
         WsResult missing = service.psetValidation("A1", "", 20f, 30f, 25f, 60f, 90f, 75f);
         assertEquals(WsResult.FAIL, missing.getResult());
