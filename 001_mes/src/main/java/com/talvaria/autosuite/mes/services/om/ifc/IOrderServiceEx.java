@@ -45,8 +45,8 @@ public interface IOrderServiceEx extends IOrderService {
 	Response takeOutPnuts(Order order, String stationName, String reason, Time time);
 
 	/**
-	 * Boxed parameters such as status here and manual below can arrive as null, since the
-	 * signature does not rule it out.
+	 * Boxed parameters such as status here and isElectroOrder of saveBDCInOutLog below can arrive
+	 * as null, since the signature does not rule it out.
 	 */
 	void saveTakeOutHistory(Order order, String stationName, String reason, Time time, Long status) throws DatasweepException, MESException;
 

@@ -48,35 +48,27 @@ import com.talvaria.autosuite.mes.model.om.takeinoutstatus.IMESASOMTakeInOutStat
 import com.talvaria.autosuite.mes.model.sm.calendar.MESASSMCalendar;
 import com.talvaria.autosuite.mes.services.om.ifc.IOrderServiceEx;
 import com.talvaria.autosuite.mes.services.sm.ifc.ISystemServiceEx;
+import com.talvaria.common.utilities.LogUtility;
 import com.talvaria.mes.commons.base.ifc.exceptions.MESException;
 import com.talvaria.mes.commons.base.ifc.services.PCContext;
 import com.talvaria.mes.commons.base.ifc.services.ServiceFactory;
 
 /**
- * The order service (ServiceFactory name "OrderServiceEx"). The methods that the project calls work
- * on the 001 models; the others throw UnsupportedOperationException naming themselves. Each Pnuts
- * twin returns its typed method's result in a Response, or the exception as the Response's error.
+ * The order service (ServiceFactory name "OrderServiceEx"). Written on the 001 models, from the top
+ * of the class down to updateSQDPnuts: the methods that the project calls (the 001 queue task
+ * actions, the BDC and ECOEMOS services, the ERP order import), which log their Start and Finish,
+ * and beside them their typed or Pnuts twins and generateSubLineJobNo(Pnuts), which no file calls
+ * but which share that code. The methods that return a Response put the result in it, or the
+ * exception as its error. All the methods from takeIn on throw UnsupportedOperationException naming
+ * themselves.
  */
 public class OrderServiceEx implements IOrderServiceEx {
 
+	private static String MODEL_NAME = "OM";
 	/** operation_source of the take-in/take-out history rows this service writes itself. */
 	public static final Long OPERATION_SOURCE_MES = 0L;
 	/** status of a sub order that is generated and not yet finished. */
 	public static final Long SUB_ORDER_STATUS_CREATED = 0L;
-
-	interface Call {
-		Object run() throws Exception;
-	}
-
-	private static Response pnuts(Call call) {
-		Response response = new Response();
-		try {
-			response.setResult(call.run());
-		} catch (Exception e) {
-			response.addError(new Error(e, PCContext.getServerImpl()));
-		}
-		return response;
-	}
 
 	private static <T> T first(List<T> list) {
 		return list.isEmpty() ? null : list.get(0);
@@ -90,13 +82,23 @@ public class OrderServiceEx implements IOrderServiceEx {
 
 	@Override
 	public IMESASOMBDCStock getBDCStockObj(Order order, String bdcName) throws DatasweepException {
+		String functionName = "getBDCStockObj(Order order, String bdcName)";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
 		IMESASOMBDCStockFilter filter = new MESASOMBDCStockFilter().forOrderEqualTo(order).forAreaEqualTo(bdcName);
-		return first(filter.getFilteredObjects());
+		IMESASOMBDCStock bdcStock = first(filter.getFilteredObjects());
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+		return bdcStock;
 	}
 
 	@Override
 	public Response getBDCStockObjPnuts(Order order, String bdcName) {
-		return pnuts(() -> getBDCStockObj(order, bdcName));
+		Response response = new Response();
+		try {
+			response.setResult(getBDCStockObj(order, bdcName));
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		return response;
 	}
 
 	@Override
@@ -106,24 +108,45 @@ public class OrderServiceEx implements IOrderServiceEx {
 
 	@Override
 	public Response getBDCStockByVinPnuts(String bdcName, String vin) {
-		return pnuts(() -> getBDCStockByVin(bdcName, vin));
+		String functionName = "getBDCStockByVinPnuts(String bdcName, String vin)";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+		Response response = new Response();
+		try {
+			response.setResult(getBDCStockByVin(bdcName, vin));
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+		return response;
 	}
 
 	/** The vehicle's out-queue row of the BDC area that has not left yet, or null. */
 	@Override
 	public IMESASOMBDCOutQueue getBDCOutQueue(String bdcName, String vin) throws DatasweepException {
-		return first(new MESASOMBDCOutQueueFilter().forAreaEqualTo(bdcName).forVinEqualTo(vin).forIsoutNotEqualTo(true).getFilteredObjects());
+		String functionName = "getBDCOutQueue(String bdcName, String vin)";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+		IMESASOMBDCOutQueue outQueue = first(new MESASOMBDCOutQueueFilter().forAreaEqualTo(bdcName).forVinEqualTo(vin).forIsoutNotEqualTo(true).getFilteredObjects());
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+		return outQueue;
 	}
 
 	@Override
 	public Response getBDCOutQueuePnuts(String bdcName, String vin) {
-		return pnuts(() -> getBDCOutQueue(bdcName, vin));
+		Response response = new Response();
+		try {
+			response.setResult(getBDCOutQueue(bdcName, vin));
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		return response;
 	}
 
 	/** Writes one AS_OM_BDC_InOutLog row: a vehicle entering (IN) or leaving (OUT) a BDC area. */
 	@Override
 	public void saveBDCInOutLog(Order order, String bdcName, String inOutType, Time time, String orderNumber, String bsn, String vin,
 			String paintColor, Boolean isElectroOrder, String inType) throws DatasweepException, MESException {
+		String functionName = "saveBDCInOutLog(Order order, String bdcName, String inOutType, Time time, String orderNumber, String bsn, String vin, String paintColor, Boolean isElectroOrder, String inType)";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
 		MESASOMBDCInOutLog log = new MESASOMBDCInOutLog();
 		log.setOrder(order);
 		log.setArea(bdcName);
@@ -136,15 +159,19 @@ public class OrderServiceEx implements IOrderServiceEx {
 		log.setIselectroorder(isElectroOrder);
 		log.setIntype(inType);
 		log.Save(null, "save BDC in/out log", null);
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
 	}
 
 	@Override
 	public Response saveBDCInOutLogPnuts(Order order, String bdcName, String inOutType, Time time, String orderNumber, String bsn, String vin,
 			String paintColor, Boolean isElectroOrder, String inType) {
-		return pnuts(() -> {
+		Response response = new Response();
+		try {
 			saveBDCInOutLog(order, bdcName, inOutType, time, orderNumber, bsn, vin, paintColor, isElectroOrder, inType);
-			return null;
-		});
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		return response;
 	}
 
 	// ---------- take-in / take-out ----------
@@ -152,12 +179,22 @@ public class OrderServiceEx implements IOrderServiceEx {
 	/** The AS_OM_TakeInOut row of the vehicle (BSN) and order type, or null. */
 	@Override
 	public IMESASOMTakeInOut getTakeInOutObj(String bsn, String orderType) throws DatasweepException {
-		return first(new MESASOMTakeInOutFilter().forBsnEqualTo(bsn).forOrdertypeEqualTo(orderType).getFilteredObjects());
+		String functionName = "getTakeInOutObj(String bsn, String orderType)";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+		IMESASOMTakeInOut takeInOut = first(new MESASOMTakeInOutFilter().forBsnEqualTo(bsn).forOrdertypeEqualTo(orderType).getFilteredObjects());
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+		return takeInOut;
 	}
 
 	@Override
 	public Response getTakeInOutObjPnuts(String bsn, String orderType) {
-		return pnuts(() -> getTakeInOutObj(bsn, orderType));
+		Response response = new Response();
+		try {
+			response.setResult(getTakeInOutObj(bsn, orderType));
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		return response;
 	}
 
 	/**
@@ -167,6 +204,8 @@ public class OrderServiceEx implements IOrderServiceEx {
 	 */
 	@Override
 	public void saveTakeOutHistory(Order order, String stationName, String reason, Time time, Long status) throws DatasweepException, MESException {
+		String functionName = "saveTakeOutHistory(Order order, String stationName, String reason, Time time, Long status)";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
 		ISystemServiceEx systemService = ServiceFactory.getService("SystemService", ISystemServiceEx.class);
 		IMESASOMOrderProperty property = systemService.getOrGenerateOrderPropperty(order);
 		WorkCenter workCenter = PCContext.getFunctions().getWorkCenter(stationName);
@@ -182,14 +221,18 @@ public class OrderServiceEx implements IOrderServiceEx {
 		history.setOperationsource(OPERATION_SOURCE_MES);
 		history.setRemark(reason);
 		history.Save(null, "save take in/out history", null);
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
 	}
 
 	@Override
 	public Response saveTakeOutPnuts(Order order, String stationName, String reason, Time time, Long status) {
-		return pnuts(() -> {
+		Response response = new Response();
+		try {
 			saveTakeOutHistory(order, stationName, reason, time, status);
-			return null;
-		});
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		return response;
 	}
 
 	// ---------- electro order ----------
@@ -201,7 +244,16 @@ public class OrderServiceEx implements IOrderServiceEx {
 
 	@Override
 	public Response getElectroOrderByVinPnuts(String vin) {
-		return pnuts(() -> getElectroOrderByVin(vin));
+		String functionName = "getElectroOrderByVinPnuts(String vin)";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+		Response response = new Response();
+		try {
+			response.setResult(getElectroOrderByVin(vin));
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+		return response;
 	}
 
 	// ---------- job numbers ----------
@@ -261,7 +313,13 @@ public class OrderServiceEx implements IOrderServiceEx {
 
 	@Override
 	public Response generateSubLineJobNoPnuts(Order order, IMESASSMSubLineType subLineType) {
-		return pnuts(() -> generateSubLineJobNo(order, subLineType));
+		Response response = new Response();
+		try {
+			response.setResult(generateSubLineJobNo(order, subLineType));
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		return response;
 	}
 
 	/**
@@ -270,13 +328,20 @@ public class OrderServiceEx implements IOrderServiceEx {
 	 */
 	@Override
 	public Response generateAllOrderJobNo(Order order, boolean isSave) {
-		return pnuts(() -> {
+		String functionName = "generateAllOrderJobNo(Order order, boolean isSave)";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+		Response response = new Response();
+		try {
 			Map<String, Long> jobNos = new LinkedHashMap<>();
 			for (IMESASSMSubLineType type : getJobNoSubLineTypes()) {
 				jobNos.put(type.getName(), getOrGenerateJobNo(order, type, isSave));
 			}
-			return jobNos;
-		});
+			response.setResult(jobNos);
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+		return response;
 	}
 
 	// ---------- sub orders ----------
@@ -284,7 +349,11 @@ public class OrderServiceEx implements IOrderServiceEx {
 	/** The next value of the user sequence named sequenceName in the group prefix (UserSequenceValue). */
 	@Override
 	public Response getSubOrderNoSequenceResponse(String prefix, String sequenceName) {
-		return PCContext.getFunctions().getNextUserSequenceValue(sequenceName, prefix);
+		String functionName = "getSubOrderNoSequenceResponse(String prefix, String sequenceName)";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+		Response response = PCContext.getFunctions().getNextUserSequenceValue(sequenceName, prefix);
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+		return response;
 	}
 
 	private int nextSequence(String line, String zone) throws MESException {
@@ -302,7 +371,10 @@ public class OrderServiceEx implements IOrderServiceEx {
 	 */
 	@Override
 	public Response generateSubOrder(Unit unit, String zone) {
-		return pnuts(() -> {
+		String functionName = "generateSubOrder(Unit unit, String zone)";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+		Response response = new Response();
+		try {
 			if (!OrderZone.getOrderZoneList().contains(zone)) {
 				throw error("zone " + zone + " is not an order zone");
 			}
@@ -362,8 +434,12 @@ public class OrderServiceEx implements IOrderServiceEx {
 					subOrders.add(subOrder);
 				}
 			}
-			return subOrders;
-		});
+			response.setResult(subOrders);
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+		return response;
 	}
 
 	// ---------- SQD: sequence data of the order's sync sub orders ----------
@@ -381,7 +457,10 @@ public class OrderServiceEx implements IOrderServiceEx {
 	 */
 	@Override
 	public Response generateSQDPnuts(Order order, String stationName) {
-		return pnuts(() -> {
+		String functionName = "generateSQDPnuts(Order order, String stationName)";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+		Response response = new Response();
+		try {
 			Station station = PCContext.getFunctions().getStation(stationName);
 			if (station == null) {
 				throw error("station " + stationName + " not found");
@@ -393,8 +472,12 @@ public class OrderServiceEx implements IOrderServiceEx {
 				subOrder.setBroadcastetime(now);
 				((MESASOMSyncSubOrder) subOrder).Save(now, "generate SQD at " + stationName, null);
 			}
-			return subOrders;
-		});
+			response.setResult(subOrders);
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+		return response;
 	}
 
 	/**
@@ -413,7 +496,16 @@ public class OrderServiceEx implements IOrderServiceEx {
 
 	@Override
 	public Response updateSQDPnuts(String orderNumber, Time time) {
-		return pnuts(() -> updateSQD(orderNumber, time));
+		String functionName = "updateSQDPnuts(String orderNumber, Time time)";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+		Response response = new Response();
+		try {
+			response.setResult(updateSQD(orderNumber, time));
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+		return response;
 	}
 
 	// ---------- not called by any file of the project ----------
