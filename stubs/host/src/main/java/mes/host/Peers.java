@@ -1,7 +1,7 @@
 /* Stand-in peer servers: the remote systems that the project's outbound web-service clients call
  * (QLS JMCCarInfoWebService, EAM IPlanOrderMesService, ERP vehicle report, ERP stamping punch-part
- * report, paint WSgetInfo). Each implements the client's own generated service interface, keeps what
- * it receives in memory, logs it to standard error and answers success. Each listens where its
+ * report, paint WSgetInfo). Each implements the client's own generated service interface, logs what
+ * it receives to standard error and answers success. Each listens where its
  * client's setting MasterConfiguration.<key> points (without ?wsdl), else at the client's default
  * address; they do no work of their own. */
 package mes.host;
@@ -18,7 +18,6 @@ import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import javax.xml.namespace.QName;
 import javax.xml.ws.WebEndpoint;
@@ -26,9 +25,6 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.soap.SOAPBinding;
 
 public final class Peers {
-    /** What the peers received, in arrival order: "service.operation [arguments as JSON]". */
-    public static final List<String> RECEIVED = Collections.synchronizedList(new ArrayList<>());
-
     /**
      * Per peer: the client's service class, the setting of its address, the port its client asks for
      * and what follows the address (QLS's SOAP 1.2 port, which its second sample client asks for, listens
@@ -74,7 +70,6 @@ public final class Peers {
                 return method.invoke(address, args);
             }
             String line = info.name() + "." + method.getName() + " " + JSON.toJSONString(args);
-            RECEIVED.add(line);
             System.err.println("peer received " + line);
             return reply(method.getReturnType());
         }));

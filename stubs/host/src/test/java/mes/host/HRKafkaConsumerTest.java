@@ -62,19 +62,25 @@ class HRKafkaConsumerTest {
             Config.set("list.HR_Kafka_Config.2", "GROUP_ID_CONFIG=host-test");
             Config.set("list.HR_Kafka_Config.3", "AUTO_OFFSET_RESET_CONFIG=earliest");
             Config.set("list.HR_Kafka_Config.4", "TOPIC_NAME=hr-test");
+            Config.set("list.HR_Kafka_Config.5", "SECURITY_PROTOCOL_CONFIG=PLAINTEXT");
+            Config.set("list.HR_Kafka_Config.6", "SSL_TRUSTSTORE_LOCATION_CONFIG=unused.jks");
+            Config.set("list.HR_Kafka_Config.7", "SSL_TRUSTSTORE_PASSWORD_CONFIG=unused");
+            Config.set("list.HR_Kafka_Config.8", "SSL_KEYSTORE_LOCATION_CONFIG=unused.jks");
+            Config.set("list.HR_Kafka_Config.9", "SSL_KEYSTORE_PASSWORD_CONFIG=unused");
+            Config.set("list.HR_Kafka_Config.10", "SSL_KEY_PASSWORD_CONFIG=unused");
             Host.main(new String[] {"hr-kafka"});
 
-            // one partition, so the unknown type is handled before the update that is waited for
+            // one partition, so the unknown type and the malformed line are handled before the update that is waited for
             try (KafkaProducer<String, String> producer = new KafkaProducer<>(Map.<String, Object>of("bootstrap.servers", bootstrap),
                     new StringSerializer(), new StringSerializer())) {
-                for (String name : List.of("unit-info", "base-info", "unknown-type", "unit-info-update")) {
-                    String json = Files.readString(EXAMPLES.resolve(name + ".json")).trim();
+                for (String name : List.of("unit-info", "base-info", "unknown-type", "malformed", "unit-info-update")) {
+                    String json = name.equals("malformed") ? "{not json" : Files.readString(EXAMPLES.resolve(name + ".json")).trim();
                     producer.send(new ProducerRecord<>("hr-test", json)).get(30, TimeUnit.SECONDS);
                 }
             }
             long deadline = System.currentTimeMillis() + 60_000;
             while (units("U-100").isEmpty() || !"Final Assembly Line 2".equals(units("U-100").get(0).getName())) {
-                assertTrue(System.currentTimeMillis() < deadline, "update of unit U-100 not stored in 60 s");
+                assertTrue(System.currentTimeMillis() < deadline, "update of unit U-100 after a malformed line not stored in 60 s");
                 Thread.sleep(250);
             }
             List<IMESASIMHREmpUnitInfo> units = units("U-100");

@@ -7,12 +7,9 @@ import com.datasweep.compatibility.client.Order;
  */
 public class Vehicle {
 
-	private final Order order;
-
 	public Vehicle(Order order) {
 		if (order == null) {
 			throw new IllegalArgumentException("A vehicle needs its order");
 		}
-		this.order = order;
 	}
 }

@@ -71,14 +71,9 @@ public class HRKafkaConsumerManage implements Runnable{
 			LogUtility.logError("IM", "Cannot find DSList[HR_Kafka_Config]", PCContext.getFunctions().createTime(),
 					this.getClass().getName(), functionName);
 		}
-		// A key left out of HR_Kafka_Config (or a missing list) leaves its property unset, so the
-		// client's default applies (no SSL keys: PLAINTEXT).
-		Properties props = new Properties() {
-			@Override
-			public synchronized Object put(Object key, Object value) {
-				return value == null ? null : super.put(key, value);
-			}
-		};
+		// A missing list or key leaves a null value, and Properties (a Hashtable) throws
+		// NullPointerException on a null value, so every key read below must be configured.
+		Properties props = new Properties();
 		props.put("bootstrap.servers", configMap.get("BOOTSTRAP_SERVERS_CONFIG"));
 		props.put("security.protocol", configMap.get("SECURITY_PROTOCOL_CONFIG"));
         props.put("ssl.truststore.location", configMap.get("SSL_TRUSTSTORE_LOCATION_CONFIG")); // truststore文件路径
@@ -116,7 +111,16 @@ public class HRKafkaConsumerManage implements Runnable{
 					for(Iterator iterator = msgList.iterator(); iterator.hasNext();){
 					    ConsumerRecord<String, String> record =  (ConsumerRecord<String, String>) iterator.next();
 					    String jsonDataStr = record.value();
-					    handleEmpModifiedInfo(jsonDataStr);
+					    // A record that cannot be handled, for example JSON that cannot be parsed, is
+					    // logged and skipped; the loop goes on with the next record.
+					    try
+					    {
+					    	handleEmpModifiedInfo(jsonDataStr);
+					    }
+					    catch (Exception e)
+					    {
+					    	LogUtility.logError("IM", "Error Info[" + e.getLocalizedMessage() + "],jsonDataStr:[" + jsonDataStr + "]", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+					    }
 					}
 				}else{
 					//未接收到消息
@@ -128,8 +132,8 @@ public class HRKafkaConsumerManage implements Runnable{
 		}
 		catch (Exception e)
 		{
-			// Any exception from a single record, for example JSON that cannot be parsed, ends the
-			// loop. The finally block then closes the consumer and this thread exits.
+			// An exception from the poll or the sleep ends the loop. The finally block then closes
+			// the consumer and this thread exits.
 			LogUtility.logError("IM", "Error Info[" + e.getLocalizedMessage() + "]", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
 		}
 		finally
