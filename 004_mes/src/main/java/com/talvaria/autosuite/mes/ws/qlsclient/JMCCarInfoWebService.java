@@ -34,8 +34,8 @@ public class JMCCarInfoWebService
     static {
         URL url = null;
         try {
-            // Only the URL syntax is checked here. Whether the file exists is not known until a
-            // Service is built from it.
+            // Only the URL syntax is checked here. Whether the WSDL can be fetched is not known
+            // until a Service is built from it.
             // MasterConfiguration property qlsWsdlLocation, else the default address on this machine
             ConfigurationProperty setting = PCContext.getFunctions().getApplication("MasterConfiguration").getConfigurationProperty("qlsWsdlLocation");
             url = new URL(setting == null || setting.getValue() == null ? "http://localhost:8080/JMCCarInfoWebService?wsdl" : (String) setting.getValue());
@@ -51,8 +51,8 @@ public class JMCCarInfoWebService
     }
 
     /**
-     * This and the features-only constructor use WSDL_LOCATION and SERVICE. The default file is
-     * therefore read at construction, so it must be readable then.
+     * This and the features-only constructor use WSDL_LOCATION and SERVICE. The WSDL is therefore
+     * fetched from that address at construction, so QLS must be reachable then.
      */
     public JMCCarInfoWebService() {
         super(WSDL_LOCATION, SERVICE);

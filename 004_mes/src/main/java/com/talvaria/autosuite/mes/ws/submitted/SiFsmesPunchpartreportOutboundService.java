@@ -45,8 +45,8 @@ public class SiFsmesPunchpartreportOutboundService extends Service {
     }
 
     /**
-     * Both constructors without a URL load the WSDL from the built-in location at runtime, so
-     * construction fails if that file cannot be read.
+     * Both constructors without a URL load the WSDL from the address the static block set, so
+     * construction fails if the WSDL cannot be fetched from there.
      */
     public SiFsmesPunchpartreportOutboundService() {
         super(__getWsdlLocation(), SERVICE);

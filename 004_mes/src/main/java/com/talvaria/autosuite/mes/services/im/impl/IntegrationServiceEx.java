@@ -67,10 +67,13 @@ import com.talvaria.autosuite.mes.ws.eamclient.client.ProductionMes;
 import com.talvaria.autosuite.mes.ws.eamclient.client.RepairMes;
 import com.talvaria.autosuite.mes.ws.eamclient.client.ReturnType;
 import com.talvaria.autosuite.mes.ws.erpclient.vehiclereport.DtFsmesScandataReqC;
+import com.talvaria.autosuite.mes.ws.erpclient.vehiclereport.SiFsmesScandataOutboundC;
 import com.talvaria.autosuite.mes.ws.erpclient.vehiclereport.SiFsmesScandataOutboundCService;
 import com.talvaria.autosuite.mes.ws.qlsclient.JMCCarInfo;
 import com.talvaria.autosuite.mes.ws.qlsclient.JMCCarInfoWebService;
+import com.talvaria.autosuite.mes.ws.qlsclient.JMCCarInfoWebServiceSoap;
 import com.talvaria.autosuite.mes.ws.submitted.DtFsmesPunchpartreportReq;
+import com.talvaria.autosuite.mes.ws.submitted.SiFsmesPunchpartreportOutbound;
 import com.talvaria.autosuite.mes.ws.submitted.SiFsmesPunchpartreportOutboundService;
 import com.talvaria.common.utilities.LogUtility;
 import com.talvaria.mes.commons.base.ifc.exceptions.MESException;
@@ -82,7 +85,6 @@ import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.datatype.DatatypeFactory;
@@ -97,12 +99,14 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook;
  * to the generated web-service client, whose address comes from the
  * MasterConfiguration property the client reads (qlsWsdlLocation, eamWsdlLocation,
  * erpVehicleReportWsdlLocation, stampingReportWsdlLocation), and mark each row sent or failed with the
- * time of the attempt; a peer that cannot be reached fails every row. The EAM messages have no model
+ * time of the attempt (a stamping frame without the time); a peer that cannot be reached fails every row. The EAM messages have no model
  * of their own: their queues are the application tables AS_IM_EAM_PlanOrderMes, _ProductionMes,
  * _RepairMes and _FunctionMes (AS_IM_EAM_ and the message class), one column per
- * element of the message (named as its XML element) plus send_status and send_time. The methods
- * that no file calls throw UnsupportedOperationException naming themselves. Each Pnuts twin returns
- * its typed method's result in a Response, or the exception as the Response's error.
+ * element of the message (named as its XML element) plus send_status and send_time. The sends and
+ * their Pnuts twins are written although no class of the parts calls them: they are started from
+ * outside, as the README does with stubs/host/run call. The other methods that no file calls throw
+ * UnsupportedOperationException naming themselves. Each Pnuts twin returns its typed method's result
+ * in a Response, or the exception as the Response's error.
  */
 public class IntegrationServiceEx implements IIntegrationServiceEx {
 
@@ -111,7 +115,10 @@ public class IntegrationServiceEx implements IIntegrationServiceEx {
 	private static final int MAX_ROWS = 100;
 	/** The send status column of every queue table. */
 	private static final String COL_SEND_STATUS = "send_status";
-	/** 1-based position of the model character in an order's part number, as JmcOrderToWorkOrder reads it. */
+	/**
+	 * 1-based position of the model character in an order's part number: JmcOrderToWorkOrder's
+	 * modelPosition, which this part cannot read (003 holds the built copy and is built after 004).
+	 */
 	private static final int MODEL_POSITION = 2;
 	/** Workshop of the LES plan rows: the vehicle orders of ERP are built in general assembly. */
 	private static final String WORKSHOP_GA = "GA";
@@ -120,36 +127,8 @@ public class IntegrationServiceEx implements IIntegrationServiceEx {
 	/** Prefix of the EAM queue tables; the message class's simple name follows. */
 	private static final String EAM_QUEUE_PREFIX = "AS_IM_EAM_";
 
-	interface Call {
-		Object run() throws Exception;
-	}
-
-	interface Port<P> {
-		P open() throws Exception;
-	}
-
-	interface Send<P, T> {
-		/** Sends the rows in one call; true when the peer took them. */
-		boolean send(P port, List<T> rows) throws Exception;
-	}
-
-	interface Mark<T> {
-		/** Records on the row whether it was sent, and the time; gives the save's Response. */
-		Response mark(T row, boolean sent, Time time);
-	}
-
 	public IntegrationServiceEx() {
 		super();
-	}
-
-	private static Response pnuts(Call call) {
-		Response response = new Response();
-		try {
-			response.setResult(call.run());
-		} catch (Exception e) {
-			response.addError(new Error(e, PCContext.getServerImpl()));
-		}
-		return response;
 	}
 
 	private static void check(Response response) throws DatasweepException {
@@ -172,44 +151,6 @@ public class IntegrationServiceEx implements IIntegrationServiceEx {
 		filter.forColumnNameNotEqualTo(COL_SEND_STATUS, failed);
 		filter.setMaxRows(MAX_ROWS);
 		return filter;
-	}
-
-	/**
-	 * Sends the rows through the port, one call per row or one call for all of them (batch), and marks
-	 * every row with the outcome of its call. A port that cannot be opened (peer down) fails every row,
-	 * as does a call that throws. True when every row was sent.
-	 */
-	private <P, T> boolean deliver(String function, List<T> rows, boolean batch, Port<P> port, Send<P, T> send, Mark<T> mark)
-			throws DatasweepException {
-		if (rows.isEmpty()) {
-			return true;
-		}
-		Functions fun = PCContext.getFunctions();
-		P opened = null;
-		try {
-			opened = port.open();
-		} catch (Exception e) {
-			LogUtility.logError(MODEL_NAME, "peer unreachable: " + e, fun.getDBTime(), getClass().getName(), function);
-		}
-		List<List<T>> calls = batch ? List.of(rows) : rows.stream().map(List::of).collect(Collectors.toList());
-		boolean all = true;
-		for (List<T> part : calls) {
-			boolean sent = false;
-			if (opened != null) {
-				try {
-					sent = send.send(opened, part);
-				} catch (Exception e) {
-					LogUtility.logError(MODEL_NAME, "send failed: " + e, fun.getDBTime(), getClass().getName(), function);
-				}
-			}
-			Time time = fun.getDBTime();
-			for (T row : part) {
-				check(mark.mark(row, sent, time));
-			}
-			all &= sent;
-		}
-		LogUtility.logInfo(MODEL_NAME, rows.size() + " rows " + (all ? "sent" : "not all sent"), fun.getDBTime(), getClass().getName(), function);
-		return all;
 	}
 
 	// ---------- nameplate and VIN imprint ----------
@@ -250,6 +191,8 @@ public class IntegrationServiceEx implements IIntegrationServiceEx {
 	/** The order's nameplate row (its existing one, else a new one) filled from the order; not saved. */
 	@Override
 	public IMESASIMOrderNameplate generateOrderNameplate(Order order) throws Exception {
+		String functionName = "generateOrderNameplate(Order order)";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 		OrderValues values = new OrderValues(order);
 		List<IMESASIMOrderNameplate> found = new MESASIMOrderNameplateFilter().forWorkorderEqualTo(order.getKey()).getFilteredObjects();
 		MESASIMOrderNameplate nameplate = found.isEmpty() ? new MESASIMOrderNameplate() : (MESASIMOrderNameplate) found.get(0);
@@ -269,22 +212,32 @@ public class IntegrationServiceEx implements IIntegrationServiceEx {
 			items.add(item);
 		}
 		nameplate.setOrderNameplateItemList(items);
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 		return nameplate;
 	}
 
 	/** generateOrderNameplate, then saves the row. */
 	@Override
 	public Response generateOrderNameplatePnuts(Order order) {
-		return pnuts(() -> {
+		String functionName = "generateOrderNameplatePnuts(Order order)";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
+		Response response = new Response();
+		try {
 			IMESASIMOrderNameplate nameplate = generateOrderNameplate(order);
 			check(nameplate.save(null, "generateOrderNameplate", null));
-			return nameplate;
-		});
+			response.setResult(nameplate);
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
+		return response;
 	}
 
 	/** The order's VIN-imprint row (its existing one, else a new one) filled from the order; not saved. */
 	@Override
 	public IMESASIMOrderVinImprint generateOrderVinImprint(Order order) throws Exception {
+		String functionName = "generateOrderVinImprint(Order order)";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 		OrderValues values = new OrderValues(order);
 		List<IMESASIMOrderVinImprint> found = new MESASIMOrderVinImprintFilter().forWorkorderEqualTo(order.getKey()).getFilteredObjects();
 		MESASIMOrderVinImprint imprint = found.isEmpty() ? new MESASIMOrderVinImprint() : (MESASIMOrderVinImprint) found.get(0);
@@ -304,17 +257,25 @@ public class IntegrationServiceEx implements IIntegrationServiceEx {
 			items.add(item);
 		}
 		imprint.setOrderVinImprintItemList(items);
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 		return imprint;
 	}
 
 	/** generateOrderVinImprint, then saves the row. */
 	@Override
 	public Response generateOrderVinImprintPnuts(Order order) {
-		return pnuts(() -> {
+		String functionName = "generateOrderVinImprintPnuts(Order order)";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
+		Response response = new Response();
+		try {
 			IMESASIMOrderVinImprint imprint = generateOrderVinImprint(order);
 			check(imprint.save(null, "generateOrderVinImprint", null));
-			return imprint;
-		});
+			response.setResult(imprint);
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
+		return response;
 	}
 
 	// ---------- LES plan and EP work order of a JMC order ----------
@@ -325,6 +286,8 @@ public class IntegrationServiceEx implements IIntegrationServiceEx {
 	 */
 	@Override
 	public void generateLESSendGeneratePlan(IMESASOMJMCOrder jmcOrder) throws Exception {
+		String functionName = "generateLESSendGeneratePlan(IMESASOMJMCOrder jmcOrder)";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 		String material = jmcOrder.getMaterialNo();
 		for (MESASOMJMCOrderItem item : jmcOrder.getJMCOrderItemList()) {
 			if (!new MESASIMLESOrderPlanFilter().forVinEqualTo(item.getVinNo()).getFilteredObjects().isEmpty()) {
@@ -350,6 +313,7 @@ public class IntegrationServiceEx implements IIntegrationServiceEx {
 			plan.setSendstatus(SendStatus.UN_SEND);
 			check(plan.save(null, "generateLESSendGeneratePlan", null));
 		}
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 	}
 
 	/**
@@ -359,8 +323,11 @@ public class IntegrationServiceEx implements IIntegrationServiceEx {
 	 */
 	@Override
 	public IMESASIMEPOrder generateEPSendSubmitWorkOrder(IMESASOMJMCOrder jmcOrder) throws Exception {
+		String functionName = "generateEPSendSubmitWorkOrder(IMESASOMJMCOrder jmcOrder)";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 		List<IMESASIMEPOrder> found = new MESASIMEPOrderFilter().forOrdernumberEqualTo(jmcOrder.getOrderNo()).getFilteredObjects();
 		if (!found.isEmpty()) {
+			LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 			return found.get(0);
 		}
 		MESASIMEPOrder epOrder = new MESASIMEPOrder();
@@ -381,68 +348,105 @@ public class IntegrationServiceEx implements IIntegrationServiceEx {
 			epOrder.addMESASIMEPOrderBom(epBom);
 		}
 		check(epOrder.save(null, "generateEPSendSubmitWorkOrder", null));
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 		return epOrder;
 	}
 
 	// ---------- QLS ----------
 
-	private static JMCCarInfo carInfo(String vin, String data) throws Exception {
-		JMCCarInfo info = new JMCCarInfo();
-		info.setCarID(vin);
-		info.setQlsplancarinfo(data);
-		info.setImportTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar()));
-		return info;
+	/** The QLS port, or null when QLS cannot be reached (its rows then fail). */
+	private JMCCarInfoWebServiceSoap openQLS(String functionName) {
+		try {
+			return new JMCCarInfoWebService().getJMCCarInfoWebServiceSoap();
+		} catch (Exception e) {
+			LogUtility.logError(MODEL_NAME, "peer unreachable: " + e, PCContext.getFunctions().createTime(), getClass().getName(), functionName);
+			return null;
+		}
+	}
+
+	/** Adds the VIN with its send data to QLS as a car info; true when QLS took it. */
+	private boolean addToQLS(JMCCarInfoWebServiceSoap port, String vin, String data, String functionName) {
+		if (port == null) {
+			return false;
+		}
+		try {
+			JMCCarInfo info = new JMCCarInfo();
+			info.setCarID(vin);
+			info.setQlsplancarinfo(data);
+			info.setImportTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar()));
+			port.add(info);
+			return true;
+		} catch (Exception e) {
+			LogUtility.logError(MODEL_NAME, "send failed: " + e, PCContext.getFunctions().createTime(), getClass().getName(), functionName);
+			return false;
+		}
 	}
 
 	/** Adds each queued AS_IM_QLSVehicleData row to QLS as a car info (VIN, its send data). */
 	@Override
 	public void sendVehicleDataToQLS() throws Exception {
+		String functionName = "sendVehicleDataToQLS()";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 		List<IMESASIMQLSVehicleData> rows = queued(new MESASIMQLSVehicleDataFilter(), SendStatus.SEND_SUCCESSFUL, SendStatus.SEND_FAILD).getFilteredObjects();
-		deliver("sendVehicleDataToQLS", rows, false, () -> new JMCCarInfoWebService().getJMCCarInfoWebServiceSoap(), (port, part) -> {
-			port.add(carInfo(part.get(0).getVin(), part.get(0).getSenddata()));
-			return true;
-		}, (row, sent, time) -> {
-			row.setSendstatus(status(sent));
-			row.setSendtime(time);
-			return row.save(null, "sendVehicleDataToQLS", null);
-		});
+		if (!rows.isEmpty()) {
+			JMCCarInfoWebServiceSoap port = openQLS(functionName);
+			boolean all = true;
+			for (IMESASIMQLSVehicleData row : rows) {
+				boolean sent = addToQLS(port, row.getVin(), row.getSenddata(), functionName);
+				row.setSendstatus(status(sent));
+				row.setSendtime(PCContext.getFunctions().getDBTime());
+				check(row.save(null, "sendVehicleDataToQLS", null));
+				all = all && sent;
+			}
+			LogUtility.logInfo(MODEL_NAME, rows.size() + " rows " + (all ? "sent" : "not all sent"), PCContext.getFunctions().createTime(), getClass().getName(), functionName);
+		}
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 	}
 
 	@Override
 	public Response sendVehicleDataToQLSPnuts() {
-		return pnuts(() -> {
+		Response response = new Response();
+		try {
 			sendVehicleDataToQLS();
-			return null;
-		});
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		return response;
 	}
 
 	/** Adds each queued AS_IM_QLSVehiclePlan row to QLS as a car info (VIN, its send data). */
 	@Override
 	public void sendVehiclePlanToQLS() throws Exception {
+		String functionName = "sendVehiclePlanToQLS()";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 		List<IMESASIMQLSVehiclePlan> rows = queued(new MESASIMQLSVehiclePlanFilter(), SendStatus.SEND_SUCCESSFUL, SendStatus.SEND_FAILD).getFilteredObjects();
-		deliver("sendVehiclePlanToQLS", rows, false, () -> new JMCCarInfoWebService().getJMCCarInfoWebServiceSoap(), (port, part) -> {
-			port.add(carInfo(part.get(0).getVin(), part.get(0).getSenddata()));
-			return true;
-		}, (row, sent, time) -> {
-			row.setSendstatus(status(sent));
-			row.setSendtime(time);
-			return row.save(null, "sendVehiclePlanToQLS", null);
-		});
+		if (!rows.isEmpty()) {
+			JMCCarInfoWebServiceSoap port = openQLS(functionName);
+			boolean all = true;
+			for (IMESASIMQLSVehiclePlan row : rows) {
+				boolean sent = addToQLS(port, row.getVin(), row.getSenddata(), functionName);
+				row.setSendstatus(status(sent));
+				row.setSendtime(PCContext.getFunctions().getDBTime());
+				check(row.save(null, "sendVehiclePlanToQLS", null));
+				all = all && sent;
+			}
+			LogUtility.logInfo(MODEL_NAME, rows.size() + " rows " + (all ? "sent" : "not all sent"), PCContext.getFunctions().createTime(), getClass().getName(), functionName);
+		}
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 	}
 
 	@Override
 	public Response sendVehiclePlanToQLSPnuts() {
-		return pnuts(() -> {
+		Response response = new Response();
+		try {
 			sendVehiclePlanToQLS();
-			return null;
-		});
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		return response;
 	}
 
 	// ---------- EAM ----------
-
-	interface EamCall<M> {
-		ReturnType call(IPlanOrderMesService port, M message);
-	}
 
 	/** The EAM message of a queue row: each field from the column its XML element names. */
 	private static <M> M message(ATRow row, Class<M> type) throws Exception {
@@ -463,71 +467,126 @@ public class IntegrationServiceEx implements IIntegrationServiceEx {
 		return message;
 	}
 
-	/** Sends each queued row of the message's EAM queue to EAM; a row is sent when EAM answers result S. */
-	private <M> void sendToEAM(Class<M> type, EamCall<M> eam) throws Exception {
+	/**
+	 * Sends each queued row of the message's EAM queue to EAM by the operation of the message class;
+	 * a row is sent when EAM answers result S.
+	 */
+	private void sendToEAM(Class<?> type, String functionName) throws Exception {
 		String table = EAM_QUEUE_PREFIX + type.getSimpleName();
 		Functions fun = PCContext.getFunctions();
 		ATHandler handler = fun.createATHandler(table);
 		List<ATRow> rows = handler.getATRowsByFilter(queued(fun.createATRowFilter(table), SendStatus.SEND_SUCCESSFUL, SendStatus.SEND_FAILD), true);
-		deliver("sendToEAM " + table, rows, false, () -> new IPlanOrderMesService_Service().getPlanOrderMesServiceImplPort(),
-				(port, part) -> WsEAMResult.SUCCESS.equals(eam.call(port, message(part.get(0), type)).getResult()), (row, sent, time) -> {
-					row.setValue(COL_SEND_STATUS, status(sent));
-					row.setValue("send_time", time);
-					return new Response();
-				});
+		if (!rows.isEmpty()) {
+			IPlanOrderMesService port = null;
+			try {
+				port = new IPlanOrderMesService_Service().getPlanOrderMesServiceImplPort();
+			} catch (Exception e) {
+				LogUtility.logError(MODEL_NAME, "peer unreachable: " + e, PCContext.getFunctions().createTime(), getClass().getName(), functionName);
+			}
+			boolean all = true;
+			for (ATRow row : rows) {
+				boolean sent = false;
+				if (port != null) {
+					try {
+						Object message = message(row, type);
+						ReturnType result;
+						if (message instanceof PlanOrderMes) {
+							result = port.planOrderMesInterface((PlanOrderMes) message);
+						} else if (message instanceof ProductionMes) {
+							result = port.productionIndex((ProductionMes) message);
+						} else if (message instanceof RepairMes) {
+							result = port.deviceAlarm((RepairMes) message);
+						} else {
+							result = port.operatingParameters((FunctionMes) message);
+						}
+						sent = WsEAMResult.SUCCESS.equals(result.getResult());
+					} catch (Exception e) {
+						LogUtility.logError(MODEL_NAME, "send failed: " + e, PCContext.getFunctions().createTime(), getClass().getName(), functionName);
+					}
+				}
+				row.setValue(COL_SEND_STATUS, status(sent));
+				row.setValue("send_time", fun.getDBTime());
+				all = all && sent;
+			}
+			LogUtility.logInfo(MODEL_NAME, rows.size() + " rows " + (all ? "sent" : "not all sent"), PCContext.getFunctions().createTime(), getClass().getName(), functionName);
+		}
 		check(handler.save());
 	}
 
 	@Override
 	public void sendPlanOrderMesInterfaceToEAM() throws Exception {
-		sendToEAM(PlanOrderMes.class, IPlanOrderMesService::planOrderMesInterface);
+		String functionName = "sendPlanOrderMesInterfaceToEAM()";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
+		sendToEAM(PlanOrderMes.class, functionName);
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 	}
 
 	@Override
 	public Response sendPlanOrderMesInterfaceToEAMPnuts() {
-		return pnuts(() -> {
+		Response response = new Response();
+		try {
 			sendPlanOrderMesInterfaceToEAM();
-			return null;
-		});
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		return response;
 	}
 
 	@Override
 	public void sendProductionIndexToEAM() throws Exception {
-		sendToEAM(ProductionMes.class, IPlanOrderMesService::productionIndex);
+		String functionName = "sendProductionIndexToEAM()";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
+		sendToEAM(ProductionMes.class, functionName);
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 	}
 
 	@Override
 	public Response sendProductionIndexToEAMPnuts() {
-		return pnuts(() -> {
+		Response response = new Response();
+		try {
 			sendProductionIndexToEAM();
-			return null;
-		});
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		return response;
 	}
 
 	@Override
 	public void sendDeviceAlarmToEAM() throws Exception {
-		sendToEAM(RepairMes.class, IPlanOrderMesService::deviceAlarm);
+		String functionName = "sendDeviceAlarmToEAM()";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
+		sendToEAM(RepairMes.class, functionName);
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 	}
 
 	@Override
 	public Response sendDeviceAlarmToEAMPnuts() {
-		return pnuts(() -> {
+		Response response = new Response();
+		try {
 			sendDeviceAlarmToEAM();
-			return null;
-		});
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		return response;
 	}
 
 	@Override
 	public void sendOperatingParametersToEAM() throws Exception {
-		sendToEAM(FunctionMes.class, IPlanOrderMesService::operatingParameters);
+		String functionName = "sendOperatingParametersToEAM()";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
+		sendToEAM(FunctionMes.class, functionName);
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 	}
 
 	@Override
 	public Response sendOperatingParametersToEAMPnuts() {
-		return pnuts(() -> {
+		Response response = new Response();
+		try {
 			sendOperatingParametersToEAM();
-			return null;
-		});
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		return response;
 	}
 
 	// ---------- ERP vehicle report and stamping punch-part report ----------
@@ -535,31 +594,46 @@ public class IntegrationServiceEx implements IIntegrationServiceEx {
 	/** Reports the queued AS_IM_VehicleReportInfo rows to ERP in one message, one item per row. */
 	@Override
 	public void sendVehicleReportToERP() throws DatasweepException, MESException {
+		String functionName = "sendVehicleReportToERP()";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 		List<IMESASIMVehicleReportInfo> rows = queued(new MESASIMVehicleReportInfoFilter(), SendVehicleReportStatus.SEND_SUCCESSFUL,
 				SendVehicleReportStatus.SEND_FAILD).getFilteredObjects();
-		deliver("sendVehicleReportToERP", rows, true, () -> new SiFsmesScandataOutboundCService().getHTTPPort(), (port, part) -> {
-			DtFsmesScandataReqC request = new DtFsmesScandataReqC();
-			for (IMESASIMVehicleReportInfo row : part) {
-				DtFsmesScandataReqC.Item item = new DtFsmesScandataReqC.Item();
-				BeanUtils.copyProperties(item, row);
-				item.setBodySvo(row.getBodysvo());
-				request.getItem().add(item);
+		if (!rows.isEmpty()) {
+			boolean sent = false;
+			try {
+				SiFsmesScandataOutboundC port = new SiFsmesScandataOutboundCService().getHTTPPort();
+				DtFsmesScandataReqC request = new DtFsmesScandataReqC();
+				for (IMESASIMVehicleReportInfo row : rows) {
+					DtFsmesScandataReqC.Item item = new DtFsmesScandataReqC.Item();
+					BeanUtils.copyProperties(item, row);
+					item.setBodySvo(row.getBodysvo());
+					request.getItem().add(item);
+				}
+				port.siFsmesScandataOutboundC(request);
+				sent = true;
+			} catch (Exception e) {
+				LogUtility.logError(MODEL_NAME, "send failed: " + e, PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 			}
-			port.siFsmesScandataOutboundC(request);
-			return true;
-		}, (row, sent, time) -> {
-			row.setSendstatus(sent ? SendVehicleReportStatus.SEND_SUCCESSFUL : SendVehicleReportStatus.SEND_FAILD);
-			row.setSenddate(time);
-			return row.save(null, "sendVehicleReportToERP", null);
-		});
+			Time time = PCContext.getFunctions().getDBTime();
+			for (IMESASIMVehicleReportInfo row : rows) {
+				row.setSendstatus(sent ? SendVehicleReportStatus.SEND_SUCCESSFUL : SendVehicleReportStatus.SEND_FAILD);
+				row.setSenddate(time);
+				check(row.save(null, "sendVehicleReportToERP", null));
+			}
+			LogUtility.logInfo(MODEL_NAME, rows.size() + " rows " + (sent ? "sent" : "not all sent"), PCContext.getFunctions().createTime(), getClass().getName(), functionName);
+		}
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 	}
 
 	@Override
 	public Response sendVehicleReportToERPPnuts() {
-		return pnuts(() -> {
+		Response response = new Response();
+		try {
 			sendVehicleReportToERP();
-			return null;
-		});
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		return response;
 	}
 
 	/**
@@ -569,32 +643,51 @@ public class IntegrationServiceEx implements IIntegrationServiceEx {
 	 */
 	@Override
 	public Boolean sendStampingPressData() throws DatasweepException {
+		String functionName = "sendStampingPressData()";
+		LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 		List<IMESASSTMFrameInformation> rows = queued(new MESASSTMFrameInformationFilter(), SendStatus.SEND_SUCCESSFUL, SendStatus.SEND_FAILD)
 				.getFilteredObjects();
-		return deliver("sendStampingPressData", rows, true, () -> new SiFsmesPunchpartreportOutboundService().getHTTPPort(), (port, part) -> {
-			DtFsmesPunchpartreportReq request = new DtFsmesPunchpartreportReq();
-			String reportTime = TimeHelper.timeToString(PCContext.getFunctions().getDBTime(), "yyyy-MM-dd HH:mm:ss");
-			for (IMESASSTMFrameInformation row : part) {
-				Part stampingPart = PCContext.getFunctions().getPart(row.getPartno());
-				DtFsmesPunchpartreportReq.Items item = new DtFsmesPunchpartreportReq.Items();
-				item.setPlantNo(stampingPart == null ? null : (String) stampingPart.getUDA("eig_plant"));
-				item.setPartNumber(row.getPartno());
-				item.setQty(row.getQty());
-				item.setReportTime(reportTime);
-				item.setQualityType(row.getStatus());
-				request.getItems().add(item);
+		boolean sent = true;
+		if (!rows.isEmpty()) {
+			sent = false;
+			try {
+				SiFsmesPunchpartreportOutbound port = new SiFsmesPunchpartreportOutboundService().getHTTPPort();
+				DtFsmesPunchpartreportReq request = new DtFsmesPunchpartreportReq();
+				String reportTime = TimeHelper.timeToString(PCContext.getFunctions().getDBTime(), "yyyy-MM-dd HH:mm:ss");
+				for (IMESASSTMFrameInformation row : rows) {
+					Part stampingPart = PCContext.getFunctions().getPart(row.getPartno());
+					DtFsmesPunchpartreportReq.Items item = new DtFsmesPunchpartreportReq.Items();
+					item.setPlantNo(stampingPart == null ? null : (String) stampingPart.getUDA("eig_plant"));
+					item.setPartNumber(row.getPartno());
+					item.setQty(row.getQty());
+					item.setReportTime(reportTime);
+					item.setQualityType(row.getStatus());
+					request.getItems().add(item);
+				}
+				port.siFsmesPunchpartreportOutbound(request);
+				sent = true;
+			} catch (Exception e) {
+				LogUtility.logError(MODEL_NAME, "send failed: " + e, PCContext.getFunctions().createTime(), getClass().getName(), functionName);
 			}
-			port.siFsmesPunchpartreportOutbound(request);
-			return true;
-		}, (row, sent, time) -> {
-			row.setSendstatus(status(sent));
-			return row.save(null, "sendStampingPressData", null);
-		});
+			for (IMESASSTMFrameInformation row : rows) {
+				row.setSendstatus(status(sent));
+				check(row.save(null, "sendStampingPressData", null));
+			}
+			LogUtility.logInfo(MODEL_NAME, rows.size() + " rows " + (sent ? "sent" : "not all sent"), PCContext.getFunctions().createTime(), getClass().getName(), functionName);
+		}
+		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
+		return sent;
 	}
 
 	@Override
 	public Response sendStampingPressDataPnuts() {
-		return pnuts(this::sendStampingPressData);
+		Response response = new Response();
+		try {
+			response.setResult(sendStampingPressData());
+		} catch (Exception e) {
+			response.addError(new Error(e, PCContext.getServerImpl()));
+		}
+		return response;
 	}
 
 	// ---------- not called by any file ----------

@@ -9,6 +9,7 @@ import com.talvaria.autosuite.mes.model.im.qlsdefectInfo.MESASIMQLSDefectInfoFil
 import com.talvaria.autosuite.mes.model.om.orderproperty.IMESASOMOrderProperty;
 import com.talvaria.autosuite.mes.model.om.orderproperty.MESASOMOrderPropertyFilter;
 import com.talvaria.autosuite.mes.services.qm.ifc.IQualityServiceEx;
+import com.talvaria.common.utilities.LogUtility;
 import com.talvaria.mes.commons.base.ifc.exceptions.MESException;
 import com.talvaria.mes.commons.base.ifc.services.PCContext;
 
@@ -18,6 +19,8 @@ import java.util.List;
  * The quality service (ServiceFactory name "QualityServiceEx").
  */
 public class QualityService implements IQualityServiceEx {
+
+    private static String MODEL_NAME = "IM";
 
     public QualityService() {
         super();
@@ -31,6 +34,8 @@ public class QualityService implements IQualityServiceEx {
      */
     @Override
     public Response generatSpotDefectInfoPnuts(String bsn, String spotName, String timerName, Time spotTime) {
+        String functionName = "generatSpotDefectInfoPnuts(String bsn, String spotName, String timerName, Time spotTime)";
+        LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
         Response response = new Response();
         try {
             List<IMESASOMOrderProperty> properties = new MESASOMOrderPropertyFilter().forBsnEqualTo(bsn).getFilteredObjects();
@@ -47,12 +52,15 @@ public class QualityService implements IQualityServiceEx {
             defect.setInputtime(spotTime);
             Response saved = defect.save(null, concernId, null);
             if (saved.isError()) {
+                LogUtility.logError(MODEL_NAME, "Save defect info fail! keyWord<" + concernId + ">,ERROR INFO:" + saved.getFirstErrorMessage(), PCContext.getFunctions().createTime(), getClass().getName(), functionName);
                 return saved;
             }
             response.setResult(defect);
         } catch (Exception e) {
+            LogUtility.logError(MODEL_NAME, "generate defect info fail! ERROR INFO:" + e.getLocalizedMessage(), PCContext.getFunctions().createTime(), getClass().getName(), functionName);
             response.addError(new Error(e, PCContext.getServerImpl()));
         }
+        LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), getClass().getName(), functionName);
         return response;
     }
 }

@@ -1026,8 +1026,8 @@ public class BatteryService extends UserService implements IBatteryService {
 		}
 		MESASBATOrderFilter mesasbatOrderFilter = new MESASBATOrderFilter();
 		try {
-			// The order only has to exist. Apart from that, its number is used only in the keyword
-			// text.
+			// The order only has to exist. Apart from that, its number is stored on the record and
+			// used in the keyword text.
 			mesasbatOrderFilter.forOrdernumberEqualTo(ordernumber);
 			if (mesasbatOrderFilter.getCount() == 0) {
 				LogUtility.logError(MODEL_NAME,
