@@ -3,7 +3,6 @@ package com.talvaria.autosuite.mes;
 import com.datasweep.compatibility.client.Order;
 import com.talvaria.autosuite.mes.model.om.orderproperty.MESASOMOrderProperty;
 import com.talvaria.mes.commons.base.ifc.services.PCContext;
-import com.talvaria.mes.commons.base.ifc.services.ServiceFactory;
 
 /** Platform data the 003 jobs expect to find, made through the platform's own calls. */
 public final class TestData {
@@ -24,14 +23,5 @@ public final class TestData {
         property.setBsn(bsn);
         property.Save(null, null, null);
         return order;
-    }
-
-    public static boolean serviceRegistered(String name) {
-        try {
-            ServiceFactory.getService(name, Object.class);
-            return true;
-        } catch (IllegalStateException e) {
-            return false;
-        }
     }
 }

@@ -234,11 +234,11 @@ public class BDCServiceImpl extends UserService implements IBDCService {
             }
             IMESASOMBDCStock bdcStock = (IMESASOMBDCStock)response.getResult();
             
-            // An existing record does not return here. The result becomes F, but execution falls
-            // through to the IN log below, so a duplicate entry is still logged.
+            // An existing record answers F and writes nothing.
             if (bdcStock != null){
                 outJsonObj.put("result", "F");
                 outJsonObj.put("reason", "vin<" + vin + "> already in stock!");
+                return outJsonObj.toJSONString();
             }else{
                 // 不存在：①入库
                 bdcStock = new MESASOMBDCStock();

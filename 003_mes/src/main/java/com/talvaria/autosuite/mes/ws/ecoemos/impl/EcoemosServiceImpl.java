@@ -384,16 +384,6 @@ public class EcoemosServiceImpl extends UserService implements
 				if (BDCInOutType.IN.equals(operType)) {
 					reason = WsResult.ERROR_CODE_TACK_IN;
 				} 
-			} else {
-				Long status = takeInOut.getStatus();
-				if(TakeInOutStatus.IN == status){
-					takeInOutStatus = TakeInOutStatus.IN;
-				}else if(TakeInOutStatus.OUT == status){
-					// For an existing record, the status stored on it can replace the status
-					// derived from operType above, so a repeated IN or OUT does not always write
-					// the requested value.
-					takeInOutStatus = TakeInOutStatus.OUT;
-				}
 			}
 			takeInOut.setStatus(takeInOutStatus);
 			takeInOut.setOperationstation(workCenter);

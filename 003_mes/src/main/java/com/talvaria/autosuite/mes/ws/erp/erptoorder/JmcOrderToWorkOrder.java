@@ -346,9 +346,8 @@ public class JmcOrderToWorkOrder {
 		String logMsg = "";
 
 		ValidationErrors errors = new ValidationErrors();
-		// The full null check applies here as well, so every field hasNullProperty tests must be
-		// set even though only the order number is read.
-		if(hasNullProperty(orderTransferParam)){
+		// Only the order number is read, so only it is checked.
+		if(orderTransferParam == null || orderTransferParam.getOrderNo() == null){
 			logMsg = "Given orderTransferParam has null value of property";
 			errors.addError(JmcOrderToWorkOrder.class.getName(), logMsg);
 			EventLog.writeError(logMsg, this, functionName);

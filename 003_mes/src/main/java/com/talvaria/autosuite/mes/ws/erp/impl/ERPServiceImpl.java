@@ -735,6 +735,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
                     if(orderStatus!=null&&"D".equals(orderStatus)){
                         mesasomjmcOrder.Delete(null,keyWord,null);
                         jmcOrderToWorkOrder.removeOrderByJmcOrder(mesasomjmcOrder);
+                        continue; // deleted: neither saved again nor made into work orders
                     }
 
                 } else {
@@ -947,13 +948,13 @@ public class ERPServiceImpl extends UserService implements IERPService {
 
             List<TrShipment> partItemsFromSap = transferVehicleShipment.getMappingTrshipmentList();
             Map<String, IMESASIMVehicleShipment> vinShipmentInDBMap = new HashMap<String, IMESASIMVehicleShipment>();
-            IMESASIMVehicleShipmentFilter shipmentFilter = new MESASIMVehicleShipmentFilter();
             for(TrShipment item: partItemsFromSap) {
+                IMESASIMVehicleShipmentFilter shipmentFilter = new MESASIMVehicleShipmentFilter();
                 shipmentFilter.forVinEqualTo(item.getVin());
-            }
-            List<IMESASIMVehicleShipment> shipmentsFromDB = shipmentFilter.getFilteredObjects();
-            for(IMESASIMVehicleShipment shipment: shipmentsFromDB){
-                vinShipmentInDBMap.put(shipment.getVin(), shipment);
+                List<IMESASIMVehicleShipment> shipmentsFromDB = shipmentFilter.getFilteredObjects();
+                for(IMESASIMVehicleShipment shipment: shipmentsFromDB){
+                    vinShipmentInDBMap.put(shipment.getVin(), shipment);
+                }
             }
             IMESASIMVehicleShipment vhshmnt = null;
             for(TrShipment item: partItemsFromSap) {

@@ -45,6 +45,8 @@ class BDCServiceImplTest {
         String enter = "{\"vin\":\"%s\",\"area\":\"PBS\",\"in_time\":\"20240110080000\",\"type\":\"NORMAL\"}";
         assertEquals("S", reply(bdc.receiveEnterBdc(String.format(enter, "BDC-VIN-1"), TICKET)));
         assertEquals("S", reply(bdc.receiveEnterBdc(String.format(enter, "BDC-VIN-2"), TICKET)));
+        assertEquals("Fvin<BDC-VIN-1> already in stock!", reply(bdc.receiveEnterBdc(String.format(enter, "BDC-VIN-1"), TICKET)));
+        assertEquals(1, new MESASOMBDCInOutLogFilter().forBsnEqualTo("BDC-BSN-1").getFilteredObjects().size());
         assertEquals("Fvin<BDC-VIN-9> not exist!", reply(bdc.receiveEnterBdc(String.format(enter, "BDC-VIN-9"), TICKET)));
         assertEquals("Fticket is error!", reply(bdc.receiveEnterBdc(String.format(enter, "BDC-VIN-1"), "bad")));
         assertEquals("RED", new MESASOMBDCStockFilter().forVinEqualTo("BDC-VIN-1").getFilteredObjects().get(0).getPaintcolor());

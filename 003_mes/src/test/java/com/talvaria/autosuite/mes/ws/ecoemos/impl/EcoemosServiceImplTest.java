@@ -52,6 +52,8 @@ class EcoemosServiceImplTest {
         check("F", WsResult.ERROR_CODE_TACK_TYPE, eco.sendVehicletackInOrOut("ECO-BSN-2", "ECO-ST1", TIME, "UP", TICKET));
         assertEquals(TakeInOutStatus.IN, new MESASOMTakeInOutFilter().forBsnEqualTo("ECO-BSN-1").getFilteredObjects().get(0).getStatus());
         assertEquals(TakeInOutStatus.OUT, new MESASOMTakeInOutFilter().forBsnEqualTo("ECO-BSN-2").getFilteredObjects().get(0).getStatus());
+        check("S", "", eco.sendVehicletackInOrOut("ECO-BSN-2", "ECO-ST1", TIME, "IN", TICKET));
+        assertEquals(TakeInOutStatus.IN, new MESASOMTakeInOutFilter().forBsnEqualTo("ECO-BSN-2").getFilteredObjects().get(0).getStatus());
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -67,8 +66,10 @@ class ERPServiceImplTest {
 
     @Test
     void shipmentsStampingRequirementsAndBodyBomsAreStored() throws Exception {
-        erp.receiveShipments("<data><shipments><shipment><plantNo>P100</plantNo><vin>ERP-SHIP-1</vin></shipment>"
-                + "<shipment><plantNo>P200</plantNo><vin>ERP-SHIP-2</vin></shipment></shipments></data>", TICKET);
+        String shipments = "<data><shipments><shipment><plantNo>P100</plantNo><vin>ERP-SHIP-1</vin></shipment>"
+                + "<shipment><plantNo>P200</plantNo><vin>ERP-SHIP-2</vin></shipment></shipments></data>";
+        erp.receiveShipments(shipments, TICKET);
+        erp.receiveShipments(shipments, TICKET);
         assertEquals("P200", new MESASIMVehicleShipmentFilter().forVinEqualTo("ERP-SHIP-2").getFilteredObjects().get(0).getPlantno());
         assertEquals(1, new MESASIMVehicleShipmentFilter().forVinEqualTo("ERP-SHIP-1").getFilteredObjects().size());
 
@@ -114,7 +115,6 @@ class ERPServiceImplTest {
 
     @Test
     void ordersBecomeWorkOrdersWithItemsBomsAttributesAndPlans() throws Exception {
-        assumeTrue(TestData.serviceRegistered("IntegrationServiceEx"), "pending: IntegrationServiceEx (issue 8)");
         // the given SQL of the VIN check reads uda_order and the order property table
         TestData.order("ERP-SEED-1", "ERP-SEED-VIN", null, "order_category", "MTS");
         Config.set("list.TransposeOrderFeatureToATTable.1", "engine:B:F.1");
@@ -153,6 +153,11 @@ class ERPServiceImplTest {
         assertEquals(2, bomRows(PCContext.getFunctions().getWorkOrder("ERP-JMC-1_001")));
         assertEquals(2, bomRows(PCContext.getFunctions().getWorkOrder("ERP-JMC-1_002")));
         assertTrue(new File(archive.toFile(), "VehOrder").list().length >= 2);
+
+        // the JMC order again with status D cancels its work orders
+        erp.receiveOrders("<data><orders>" + String.format(order.replace(">A<", ">D<"), "ERP-JMC-1", "ERPVIN-A", "ERPVIN-A") + "</orders></data>", TICKET);
+        Order cancelled = PCContext.getFunctions().getWorkOrder("ERP-JMC-1_002");
+        assertEquals("CLOSED CANCELED", cancelled.getOrderState() + " " + cancelled.getUDA("order_status"));
     }
 
     private static long bomRows(Order order) throws Exception {

@@ -8,6 +8,10 @@ import com.alibaba.fastjson.JSON;
 import com.datasweep.compatibility.client.ATHandler;
 import com.datasweep.compatibility.client.ATRow;
 import com.datasweep.compatibility.client.Config;
+import com.datasweep.compatibility.client.Db;
+import com.talvaria.autosuite.mes.paint.wsdl.org.tempuri.EsbWebServiceClient;
+import com.talvaria.autosuite.mes.paint.wsdl.org.tempuri.OutParameters;
+import com.talvaria.autosuite.mes.paint.wsdl.org.tempuri.WSgetInfo;
 import com.talvaria.autosuite.mes.ws.eamclient.client.IPlanOrderMesService_Service;
 import com.talvaria.autosuite.mes.ws.eamclient.client.ReturnType;
 import com.talvaria.autosuite.mes.ws.erpclient.vehiclereport.SiFsmesScandataOutboundCService;
@@ -36,6 +40,7 @@ class IntegrationSendsTest {
     private static final List<Server> PEERS = new ArrayList<>();
     /** JSON of every argument the peers received. */
     private static final StringBuffer RECEIVED = new StringBuffer();
+    private static int port;
 
     interface Send {
         void run(IntegrationServiceEx service) throws Exception;
@@ -67,7 +72,9 @@ class IntegrationSendsTest {
             RECEIVED.append(JSON.toJSONString(args));
             ReturnType result = new ReturnType();
             result.setResult("S");
-            return method.getReturnType() == ReturnType.class ? result : null;
+            OutParameters out = new OutParameters();
+            out.setResult("S");
+            return method.getReturnType() == ReturnType.class ? result : method.getReturnType() == OutParameters.class ? out : null;
         }));
         factory.setServiceName(new QName(info.targetNamespace(), info.name()));
         factory.setEndpointName(new QName(info.targetNamespace(), portName));
@@ -78,7 +85,6 @@ class IntegrationSendsTest {
 
     @BeforeAll
     static void peers() throws Exception {
-        int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
@@ -130,5 +136,18 @@ class IntegrationSendsTest {
             assertEquals(2, count((String) q[0], "send_status", q[4]), (String) q[0]);
             assertEquals(2, count((String) q[0], "send_status", q[3]), (String) q[0]);
         }
+    }
+
+    @Test
+    void paintSendCarriesEachRecordsOwnTimesOnly() throws Exception {
+        peer(WSgetInfo.class, "paintWsdlLocation", "WSgetInfoSoap", port);
+        // two queued rows as the platform writes them, the second without assembly start time
+        Db.update("CREATE TABLE IF NOT EXISTS AT_AS_IM_ORDERECOEMOS (ATR_KEY BIGINT PRIMARY KEY, ATR_NAME VARCHAR(4000), BSN_S VARCHAR(4000),"
+                + " ORDER_NUMBER_S VARCHAR(4000), WORK_ORDER_I BIGINT, ASSEMBLY_START_TIME_T TIMESTAMP, SEND_STATUS_I BIGINT)");
+        Db.update("INSERT INTO AT_AS_IM_ORDERECOEMOS VALUES (?, 'E1', 'PAINT-1', 'O1', 1, TIMESTAMP '2024-01-10 08:00:00', 10),"
+                + " (?, 'E2', 'PAINT-2', 'O2', 2, NULL, 10)", Db.nextKey(), Db.nextKey());
+        new EsbWebServiceClient().sendOrderVihicleInfo("http://localhost:" + port + "/WSgetInfo?wsdl");
+        assertEquals(2, count("AS_IM_OrderEcoEmos", "send_status", 20L));
+        assertTrue(received("{\"assemblyStartTime\":\"20240110\",\"bsn\":\"PAINT-1\"") && received("{\"bsn\":\"PAINT-2\""), RECEIVED.toString());
     }
 }

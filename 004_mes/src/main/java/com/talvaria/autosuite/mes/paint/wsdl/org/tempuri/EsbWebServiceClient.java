@@ -50,8 +50,7 @@ public class EsbWebServiceClient {
         Functions fun = PCContext.getFunctions();
         String ticket = getEsbTicket();
 
-        // One topic and one detail array are reused for every record sent in this call.
-        InParamTopic  ltopic = new InParamTopic();
+        // One detail array is reused for every record sent in this call; each record gets its own topic.
         ArrayOfInParamDetail  arrayOfInParamDetail = new ArrayOfInParamDetail();
 
         List<InParamDetail> inParamDetails = arrayOfInParamDetail.getInParamDetail();
@@ -66,6 +65,7 @@ public class EsbWebServiceClient {
         List<IMESASIMOrderEcoEmos> orderEcoEmoslist = filter.getFilteredObjects();
         for (int i = 0; i < orderEcoEmoslist.size(); i ++) {
             IMESASIMOrderEcoEmos imesasimOrderEcoEmos = orderEcoEmoslist.get(i);
+            InParamTopic  ltopic = new InParamTopic();
             ltopic.setBsn(imesasimOrderEcoEmos.getBsn());
             if(imesasimOrderEcoEmos.getAssemblystarttime() != null){
                 // Times are sent as eight-digit year, month, day text.
