@@ -4,8 +4,6 @@ import com.datasweep.compatibility.client.ATRowFilter;
 import com.datasweep.compatibility.client.Config;
 import com.talvaria.mes.commons.base.ifc.services.PCContext;
 
-import java.util.Map;
-
 import com.alibaba.fastjson.JSONObject;
 
 /** Test helpers: settings, request JSON and row counts of an application table. */
@@ -40,9 +38,5 @@ public final class TestRows {
 
     public static String status(String reply) {
         return JSONObject.parseObject(reply).getString("status");
-    }
-
-    public static Map<String, Object> map(String reply) {
-        return JSONObject.parseObject(reply);
     }
 }
