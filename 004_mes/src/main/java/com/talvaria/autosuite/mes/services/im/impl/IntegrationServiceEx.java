@@ -96,12 +96,12 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook;
  * The integration service (ServiceFactory name "IntegrationServiceEx"). It builds the nameplate and
  * VIN-imprint rows of an order and writes the LES plan and EP work-order rows of a JMC order. Its
  * send methods take the queued rows that are neither sent nor failed (at most MAX_ROWS), hand them
- * to the generated web-service client, whose address comes from the
- * MasterConfiguration property the client reads (qlsWsdlLocation, eamWsdlLocation,
- * erpVehicleReportWsdlLocation, stampingReportWsdlLocation), and mark each row sent or failed with the
- * time of the attempt (a stamping frame without the time); a peer that cannot be reached fails every row. The EAM messages have no model
- * of their own: their queues are the application tables AS_IM_EAM_PlanOrderMes, _ProductionMes,
- * _RepairMes and _FunctionMes (AS_IM_EAM_ and the message class), one column per
+ * to the generated web-service client, whose address comes from the MasterConfiguration property
+ * the client reads (qlsWsdlLocation, eamWsdlLocation, erpVehicleReportWsdlLocation,
+ * stampingReportWsdlLocation), and mark each row sent or failed with the time of the attempt (a
+ * stamping frame without the time); a peer that cannot be reached fails every row. The EAM messages
+ * have no model of their own: their queues are the application tables AS_IM_EAM_PlanOrderMes,
+ * _ProductionMes, _RepairMes and _FunctionMes (AS_IM_EAM_ and the message class), one column per
  * element of the message (named as its XML element) plus send_status and send_time. The sends and
  * their Pnuts twins are written although no class of the parts calls them: they are started from
  * outside, as the README does with stubs/host/run call. The other methods that no file calls throw
