@@ -218,12 +218,13 @@ public class MESASAttributeMaster extends MESGeneratedASAttributeMaster implemen
     }
 
     /**
-     * Children are reloaded before the base refresh, and unsaved list edits are lost.
+     * Children are reloaded after the base refresh, and unsaved list edits are lost.
      */
     @Override
     public boolean refresh(){
+        boolean result = super.refresh();
         refreshMasterAttributeClassList();
-        return super.refresh();
+        return result;
     }
 
 }
