@@ -30,8 +30,8 @@ public class MESASOMBDCContinuous extends MESGeneratedASOMBDCContinuous implemen
 
 	@Override
 	public IMESASOMBDCAttrGroup getAttrgroupObj() {
-		// The wrapper is created once, from the parent row current at the first call.
-		if (attrgroupObj == null) {
+		// The wrapper is created again whenever the current parent row differs from the wrapped one.
+		if (attrgroupObj == null || attrgroupObj.getATRow() != getAttrgroup()) {
 			attrgroupObj = new MESASOMBDCAttrGroup(getAttrgroup());
 		}
 		return attrgroupObj;
