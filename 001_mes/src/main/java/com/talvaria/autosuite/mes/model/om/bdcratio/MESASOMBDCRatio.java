@@ -28,12 +28,12 @@ public class MESASOMBDCRatio extends MESGeneratedASOMBDCRatio implements IMESASO
     }
 
     /**
-     * Built once from the current attribute group row, then the same object is returned on every
-     * later call.
+     * Built from the current attribute group row, then the same object is returned on every
+     * later call while that row stays the same.
      */
     @Override
     public IMESASOMBDCAttrGroup getAttrgroupObj() {
-        if (attrgroupObj == null)
+        if (attrgroupObj == null || attrgroupObj.getATRow() != this.getAttrgroup())
             attrgroupObj = new MESASOMBDCAttrGroup(this.getAttrgroup());
         return attrgroupObj;
     }
