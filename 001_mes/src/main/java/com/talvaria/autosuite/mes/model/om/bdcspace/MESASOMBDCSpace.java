@@ -39,12 +39,12 @@ public class MESASOMBDCSpace extends MESGeneratedASOMBDCSpace implements IMESASO
 	private IMESASOMBDCAttrGroup beforeattrgroupObj;
 	
 	/**
-	 * Built from getBeforeattrgroup on the first call and reused on every later call.
+	 * Built from getBeforeattrgroup and reused while that row stays the same.
 	 */
 	@Override
 	 public IMESASOMBDCAttrGroup getBeforeattrgroupObj()
 	{
-		if (beforeattrgroupObj == null) {
+		if (beforeattrgroupObj == null || beforeattrgroupObj.getATRow() != this.getBeforeattrgroup()) {
 			
 			beforeattrgroupObj = new MESASOMBDCAttrGroup(this.getBeforeattrgroup());
 		}
@@ -67,12 +67,12 @@ public class MESASOMBDCSpace extends MESGeneratedASOMBDCSpace implements IMESASO
 	private IMESASOMBDCAttrGroup afterattrgroupObj;
 	
 	/**
-	 * Same caching as the before group: created once, then reused.
+	 * Same caching as the before group: rebuilt when the row changes, otherwise reused.
 	 */
 	@Override
 	 public IMESASOMBDCAttrGroup getAfterattrgroupObj()
 	{
-		if (afterattrgroupObj == null) {
+		if (afterattrgroupObj == null || afterattrgroupObj.getATRow() != this.getAfterattrgroup()) {
 			
 			afterattrgroupObj = new MESASOMBDCAttrGroup(this.getAfterattrgroup());
 		}
