@@ -82,6 +82,8 @@ public class MESASOMElectroOrder extends MESGeneratedASOMElectroOrder
 		}
 		if (electroOrderItemList != newElectroOrderItemList) {
 			electroOrderItemList.clear();
+		} else {
+			return;
 		}
 		if (newElectroOrderItemList == null) {
 			return;
@@ -184,8 +186,9 @@ public class MESASOMElectroOrder extends MESGeneratedASOMElectroOrder
     
 	@Override
 	public boolean refresh() {
-		// Items are reloaded before the parent row, so unsaved list edits are discarded.
+		// Items are reloaded after the parent row, so unsaved list edits are discarded.
+		boolean result = super.refresh();
 		refreshElectroOrderItemList();
-		return super.refresh();
+		return result;
 	}
 }
