@@ -40,10 +40,11 @@ public class Helper {
 		catch (DatasweepException e) {
 			System.out.println("Error executing BOM filter");
 			e.printStackTrace();
+			throw new RuntimeException("Error executing BOM filter", e);
 		}
 		
-		// The first matching BOM in filter order wins. If exec threw, the list stays empty and
-		// null is returned.
+		// The first matching BOM in filter order wins. If exec threw, the error is passed on to
+		// the caller instead of returning null.
 		for (BillOfMaterials b : vectorBoms)
 		{
 			try {
