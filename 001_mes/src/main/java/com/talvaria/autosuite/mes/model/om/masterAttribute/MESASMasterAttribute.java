@@ -120,6 +120,8 @@ public class MESASMasterAttribute extends MESGeneratedASMasterAttribute
 		}
 		if(masterAttributeValueList != newMasterAttributeValueList){
 			masterAttributeValueList.clear();
+		} else {
+			return;
 		}
 		// A null argument leaves the list empty. Entries are copied in one by one rather than the
 		// argument being adopted, so later changes to a different argument list do not affect this
@@ -153,8 +155,9 @@ public class MESASMasterAttribute extends MESGeneratedASMasterAttribute
 	@Override
 	public boolean refresh() {
 		// Discards unsaved list edits by reloading the entries from the dependent rows.
+		boolean result = super.refresh();
 		refreshMasterAttributeValueList();
-		return super.refresh();
+		return result;
 	}
 
 	/**
