@@ -135,9 +135,10 @@ public class MESASOrderAttribute extends MESGeneratedASOrderAttribute implements
 		if(this.isNotLoadItemList){ 
 			refreshOrderAttributeValueList(); 
 		}
-		if(this.orderAttributeValueList != newOrderAttributeValueList) {
-			this.orderAttributeValueList.clear(); 
+		if(this.orderAttributeValueList == newOrderAttributeValueList) {
+			return;
 		}
+		this.orderAttributeValueList.clear(); 
 		// A null list leaves the value list empty.
 		if (newOrderAttributeValueList != null) {
 			for (MESASOrderAttributeValue orderAttributeValue : newOrderAttributeValueList)
@@ -162,8 +163,11 @@ public class MESASOrderAttribute extends MESGeneratedASOrderAttribute implements
 	
 	@Override
 	public boolean refresh() {
-		refreshOrderAttributeValueList();
-		return super.refresh();
+		boolean result = super.refresh();
+		if (result) {
+			refreshOrderAttributeValueList();
+		}
+		return result;
 	}  
 
 }
