@@ -81,6 +81,8 @@ public class MESASOMProductionPlan extends MESGeneratedASOMProductionPlan implem
         }
         if (this.productionPlanItemList != newProductionPlanItemList) {
             this.productionPlanItemList.clear();
+        } else {
+            return;
         }
 
         // A null argument leaves the plan with no items.
@@ -114,8 +116,9 @@ public class MESASOMProductionPlan extends MESGeneratedASOMProductionPlan implem
      * Item edits not yet saved are dropped along with the plan fields.
      */
     public boolean refresh() {
+        boolean result = super.refresh();
         refreshProductionPlanItemList();
-        return super.refresh();
+        return result;
     }
 
 
