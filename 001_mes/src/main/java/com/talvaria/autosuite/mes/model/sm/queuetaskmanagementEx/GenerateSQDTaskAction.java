@@ -79,9 +79,12 @@ public class GenerateSQDTaskAction extends PersistenceTaskAction {
         if (response.isOk()) {
             actionResponse.setActionRes(TaskActionResponse.ActionResponseType.success);
         } else {
-            // Unlike the two earlier failure branches, this one writes no ERROR_INFO, so the out
-            // data is left as it was.
+            // Like the two earlier failure branches, this one writes ERROR_INFO, here taken from
+            // the service response.
             actionResponse.setActionRes(TaskActionResponse.ActionResponseType.failed);
+            JSONObject outDataJSONObject = new JSONObject();
+            outDataJSONObject.put("ERROR_INFO", response.getFirstErrorMessage());
+            data.setOutData(outDataJSONObject.toString());
         }
         return actionResponse;
     }
