@@ -51,7 +51,7 @@ public class OrderHelper {
             List<IMESASOMOrderProperty> list = filter.getFilteredObjects();
             bsn = list.isEmpty() ? null : list.get(0).getBsn();
         } catch (DatasweepException e) {
-            bsn = null;
+            throw new IllegalStateException("Could not read the order property of the order", e);
         }
         LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...", PCContext.getFunctions().createTime(), OrderHelper.class.getName(), functionName);
         return bsn;
@@ -97,7 +97,7 @@ public class OrderHelper {
             List<IMESASOMOrderProperty> list = (byVin ? filter.forVinEqualTo(value) : filter.forBsnEqualTo(value)).getFilteredObjects();
             return list.isEmpty() ? null : list.get(0);
         } catch (DatasweepException e) {
-            return null;
+            throw new IllegalStateException("Could not read the order property for " + (byVin ? "VIN " : "BSN ") + value, e);
         }
     }
 }
