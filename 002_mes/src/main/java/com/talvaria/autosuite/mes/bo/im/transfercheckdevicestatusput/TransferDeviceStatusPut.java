@@ -1,7 +1,10 @@
 package com.talvaria.autosuite.mes.bo.im.transfercheckdevicestatusput;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
+@XmlAccessorType(XmlAccessType.FIELD)
 public class TransferDeviceStatusPut {
 
     @XmlElement(name = "ZPlant")
