@@ -88,9 +88,10 @@ public class MESASBATBOM extends MESGeneratedASBATBOM implements IMESASBATBOM, I
 			this.refreshMESASBATOrderBOMItemList();
 		}
 
-		if (this.batteryBomItemList != newMESASBATOrderBOMItemList) {
-			this.batteryBomItemList.clear();
+		if (this.batteryBomItemList == newMESASBATOrderBOMItemList) {
+			return;
 		}
+		this.batteryBomItemList.clear();
 
 		if (null != newMESASBATOrderBOMItemList) {
 			for (MESASBATBOMItem batBomItem : newMESASBATOrderBOMItemList) {
@@ -213,9 +214,9 @@ public class MESASBATBOM extends MESGeneratedASBATBOM implements IMESASBATBOM, I
 	 */
 	@Override
 	public boolean refresh() {
-		this.refreshMESASBATOrderBOMItemList(); // need load list as base list
-												// first
-		return super.refresh();
+		boolean result = super.refresh();
+		this.refreshMESASBATOrderBOMItemList();
+		return result;
 
 	}
 
