@@ -89,6 +89,8 @@ public class MESASIMBATBatteryPack extends MESGeneratedASIMBATBatteryPack implem
 
 		if (this.batteryPackItemList != newBatteryPackItemList) {
 			this.batteryPackItemList.clear();
+		} else {
+			return;
 		}
 
 		if (null != newBatteryPackItemList) {
@@ -211,9 +213,9 @@ public class MESASIMBATBatteryPack extends MESGeneratedASIMBATBatteryPack implem
 	 */
 	@Override
 	public boolean refresh() {
-		this.refreshBatteryPackItemList(); // need load list as base list
-												// first
-		return super.refresh();
+		boolean result = super.refresh();
+		this.refreshBatteryPackItemList();
+		return result;
 	}
 
 }
