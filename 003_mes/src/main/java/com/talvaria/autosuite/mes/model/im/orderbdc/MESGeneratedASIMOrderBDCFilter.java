@@ -35,7 +35,7 @@ public class MESGeneratedASIMOrderBDCFilter extends ATRowFilter implements IMESG
     {
         // Runs this filter and wraps each matching row as MESASIMOrderBDC, returned through the
         // IMESASIMOrderBDC interface type.
-        return com.talvaria.mes.commons.base.ifc.objects.MESATObject
+        return (java.util.List<IMESASIMOrderBDC>) (java.util.List<?>) com.talvaria.mes.commons.base.ifc.objects.MESATObject
             .getFilteredMESATObjectList(this, MESASIMOrderBDC.class);
     }
 
