@@ -208,7 +208,8 @@ public class MESASIMOrderEcoEmos extends MESGeneratedASIMOrderEcoEmos implements
     @Override
     public boolean refresh()
     {
+        boolean result = super.refresh();
         refreshOrderEcoEmosItemList();
-        return super.refresh();
+        return result;
     }
 }
