@@ -201,10 +201,11 @@ public class MESASIMOrderNameplate extends MESGeneratedASIMOrderNameplate implem
 	@Override
 	public boolean refresh() {
 		
-	   // Reloads items from the current row before the base refresh; local adds and removes are
+	   // Reloads items from the current row after the base refresh; local adds and removes are
 	   // discarded.
+	   boolean result = super.refresh();
 	   refreshOrderNameplateItemList();
-	   return super.refresh();
+	   return result;
 		
 	}
 
