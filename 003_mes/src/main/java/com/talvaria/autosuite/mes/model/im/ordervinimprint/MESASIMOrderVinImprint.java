@@ -202,10 +202,11 @@ public class MESASIMOrderVinImprint extends MESGeneratedASIMOrderVinImprint impl
 	@Override
 	public boolean refresh() {
 		
-	   // Reload items from the current row before the base refresh; unsaved adds and removes are
+	   // Reload items from the refreshed row after the base refresh; unsaved adds and removes are
 	   // lost.
+	   boolean result = super.refresh();
 	   refreshOrderVinImprintItemList();
-	   return super.refresh();
+	   return result;
 		
 	}
 
