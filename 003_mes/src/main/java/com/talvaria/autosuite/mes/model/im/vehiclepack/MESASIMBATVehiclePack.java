@@ -83,9 +83,10 @@ public class MESASIMBATVehiclePack extends MESGeneratedASIMBATVehiclePack
     if (this.isNotLoadItemList.booleanValue()) {
       refreshVehiclePackItemList();
     }
-    if (this.vehiclePackItemList != newVehiclePackItemList) {
-      this.vehiclePackItemList.clear();
+    if (this.vehiclePackItemList == newVehiclePackItemList) {
+      return;
     }
+    this.vehiclePackItemList.clear();
     if (newVehiclePackItemList != null)
     {
       for (MESASIMBATVehiclePackItem vehiclePackItem : newVehiclePackItemList)
@@ -115,12 +116,13 @@ public class MESASIMBATVehiclePack extends MESGeneratedASIMBATVehiclePack
   }
 
   /**
-   * Unsaved item edits are lost here because the list is reloaded before the base refresh.
+   * Unsaved item edits are lost here because the list is reloaded after the base refresh.
    */
   public boolean refresh()
   {
+    boolean result = super.refresh();
     refreshVehiclePackItemList();
-    return super.refresh();
+    return result;
   }
 
   /**
