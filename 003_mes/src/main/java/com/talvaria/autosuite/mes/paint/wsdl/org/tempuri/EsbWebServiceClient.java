@@ -72,6 +72,7 @@ public class EsbWebServiceClient {
 		List<IMESASIMOrderEcoEmos> orderEcoEmoslist = filter.getFilteredObjects();
 		for (int i = 0; i < orderEcoEmoslist.size(); i++) {
 			IMESASIMOrderEcoEmos imesasimOrderEcoEmos = orderEcoEmoslist.get(i);
+			ltopic = new InParamTopic();
 			ltopic.setBsn(imesasimOrderEcoEmos.getBsn());
 			if (imesasimOrderEcoEmos.getAssemblystarttime() != null) {
 				ltopic.setAssemblyStartTime(TimeHelper.timeToString(imesasimOrderEcoEmos.getAssemblystarttime(), "yyyyMMdd"));
