@@ -67,7 +67,7 @@ public class STMPDAWebServiceImpl extends UserService implements STMPDAWebServic
 	// 是否输入的是一个纯数字
 	private Boolean isOkNumber(String qty) {
 		try {
-			Long.parseLong(qty);
+			Integer.parseInt(qty);
 		} catch (Exception e) {
 			return false;
 		}
@@ -132,6 +132,7 @@ public class STMPDAWebServiceImpl extends UserService implements STMPDAWebServic
 					new StringBuilder("Filter MESASSTMFrameInformation fail,KeyWord<").append(keyWord)
 							.append(">,ERROR INFO:filter MESASSTMFrameInformation object failure").toString(),
 					PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+			throw new IllegalStateException("Save MESASSTMFrameInformation fail,KeyWord<" + keyWord + ">", e);
 		}
 		LogUtility.logInfo(MODEL_NAME, new StringBuilder("Finish ").append(functionName).append(" function...").toString(),
 				PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
@@ -163,10 +164,12 @@ public class STMPDAWebServiceImpl extends UserService implements STMPDAWebServic
 						new StringBuilder("Save MESASSTMQueryRFID fail.").append(response.getFirstErrorMessage())
 								.toString(),
 						PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+				throw new IllegalStateException("Save MESASSTMQueryRFID fail." + response.getFirstErrorMessage());
 			}
 		} catch (DatasweepException e) {
 			LogUtility.logError(MODEL_NAME, "Save MESASSTMQueryRFID fail.", PCContext.getFunctions().createTime(),
 					this.getClass().getName(), functionName);
+			throw new IllegalStateException("Save MESASSTMQueryRFID fail.", e);
 		}
 		LogUtility.logInfo(MODEL_NAME, new StringBuilder("Finish ").append(functionName).append(" function...").toString(),
 				PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
@@ -529,6 +532,11 @@ public class STMPDAWebServiceImpl extends UserService implements STMPDAWebServic
 				PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
 		// 执行SQL语句
 		List<String[]> packingBindLogArray = PCContext.getFunctions().getArrayDataFromActive(bufSql.toString());
+		if (packingBindLogArray == null) {
+			outJsonObj.put("RESULT", "F");
+			outJsonObj.put("MSG", "Query packing bind log failure.");
+			return outJsonObj.toJSONString();
+		}
 		for (int i = 0; i < packingBindLogArray.size(); i++) {
 			String[] rowData = packingBindLogArray.get(i);
 			STMPDAPackingBindLog packingBindLog = new STMPDAPackingBindLog();
@@ -651,6 +659,10 @@ public class STMPDAWebServiceImpl extends UserService implements STMPDAWebServic
 			outJsonObj.put("RESULT", "F");
 			outJsonObj.put("REASON", "nowRfid and order don't match");
 			return outJsonObj.toJSONString();
+		} catch (IllegalStateException e) {
+			outJsonObj.put("RESULT", "F");
+			outJsonObj.put("REASON", "Repair failure");
+			return outJsonObj.toJSONString();
 		}
 		return outJsonObj.toJSONString();
 	}
@@ -732,12 +744,12 @@ public class STMPDAWebServiceImpl extends UserService implements STMPDAWebServic
 		JSONObject outJsonObj = new JSONObject();
 		JSONArray jsonArray=new JSONArray();
 		StringBuffer sqlBuff=new StringBuffer();
-					sqlBuff.append(" select l.lot_name,wo.order_number,uo.part_number_s,prt.part_name_ch_s,lt.pallet_state_s,lt.part_quantity_i,rf.rfid_s ");
+					sqlBuff.append(" select * from ( select l.lot_name,wo.order_number,uo.part_number_s,prt.part_name_ch_s,lt.pallet_state_s,lt.part_quantity_i,rf.rfid_s ");
 					sqlBuff.append(" from lot l join work_order wo on l.order_key=wo.order_key left join uda_order uo on ");
 					sqlBuff.append(" uo.object_key=wo.order_key left join at_as_stm_part_info prt on prt.part_no_s=uo.part_number_s ");
 					sqlBuff.append(" left join uda_lot lt on lt.object_key=l.lot_key left join at_as_stm_queryRFID rf on rf.hu_s=l.lot_name ");
-					sqlBuff.append(" where prt.part_name_ch_s is not null and rf.rfid_s is not null and rownum<30 ");
-					sqlBuff.append(" order by lt.ok_nok_time_t desc ");
+					sqlBuff.append(" where prt.part_name_ch_s is not null and rf.rfid_s is not null ");
+					sqlBuff.append(" order by lt.ok_nok_time_t desc ) where rownum<30 ");
 					List<String[]> strList=PCContext.getFunctions().getArrayDataFromActive(sqlBuff.toString());
 					if(strList!=null&&strList.size()>0){
 						for (int i = 0; i < strList.size(); i++) {
