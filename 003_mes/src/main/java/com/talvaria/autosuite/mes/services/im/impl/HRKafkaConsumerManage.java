@@ -35,10 +35,11 @@ public class HRKafkaConsumerManage implements Runnable{
 	// volatile so that stop() from another thread is seen by the polling loop
 	private static volatile Boolean isStop = false;
 	private static HRKafkaConsumerManage hrKafkaConsumerManage = null;
+	private static Thread hrKafkaConsumerThread = null;
 	
 	/**
 	 * Synchronized so that only one instance, and so only one KafkaConsumer and group
-	 * subscription, is ever created by this method.
+	 * subscription, is created by this method at a time.
 	 */
 	public static synchronized HRKafkaConsumerManage getInstance() 
 	{
@@ -144,13 +145,28 @@ public class HRKafkaConsumerManage implements Runnable{
 		LogUtility.logInfo("IM", "Finish " + functionName + " function.", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
 	}
 	
-	public static void start() 
+	public static synchronized void start() 
 	{
+		if (hrKafkaConsumerThread != null)
+		{
+			if (hrKafkaConsumerThread.isAlive() && isStop == false) return;
+			try
+			{
+				hrKafkaConsumerThread.join();
+			}
+			catch (InterruptedException e)
+			{
+				Thread.currentThread().interrupt();
+				return;
+			}
+			// The finished loop has closed its consumer, so a new instance is needed.
+			HRKafkaConsumerManage.hrKafkaConsumerManage = null;
+		}
 		// Reset before starting the thread so that an earlier stop() does not end the new loop on
 		// its first check.
 		isStop = false;
 		HRKafkaConsumerManage hrKafkaConsumerManage = HRKafkaConsumerManage.getInstance();		
-		Thread hrKafkaConsumerThread = new Thread(hrKafkaConsumerManage);
+		hrKafkaConsumerThread = new Thread(hrKafkaConsumerManage);
 		hrKafkaConsumerThread.start();
 	}
 	
