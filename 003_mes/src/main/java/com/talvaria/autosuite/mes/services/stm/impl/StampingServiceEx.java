@@ -88,13 +88,17 @@ public class StampingServiceEx implements IStampingServiceEx {
 				response.setResult("RFID [" + rfid + "] carries only " + frame.getQty() + " parts");
 				return response;
 			}
+			String before = frame.getQty();
+			frame.setQty(String.valueOf(left));
+			Response saved = frame.save(null, null, null);
+			if (saved.isError()) {
+				response.setResult(saved.getFirstErrorMessage());
+				return response;
+			}
 			response = bindPackNumber(orderNumber, partNumber, nowRfid, quantity, qualityType, userName);
-			if (String.valueOf(response.getResult()).startsWith("OK")) {
-				frame.setQty(String.valueOf(left));
-				Response saved = frame.save(null, null, null);
-				if (saved.isError()) {
-					response.setResult(saved.getFirstErrorMessage());
-				}
+			if (!String.valueOf(response.getResult()).startsWith("OK")) {
+				frame.setQty(before);
+				frame.save(null, null, null);
 			}
 		} catch (DatasweepException e) {
 			response.setResult(e.getMessage());
