@@ -94,7 +94,7 @@ public class BatteryService extends UserService implements IBatteryService {
         if (StringUtilsEx.isNotEmpty(oper_time) && oper_time.length() >= 14) {
             oper_time = oper_time.substring(0, 14);
             try {
-                opertime = TimeHelper.stringToTime(oper_time, "yyyyMMddhhmmss");
+                opertime = TimeHelper.stringToTime(oper_time, "yyyyMMddHHmmss");
             } catch (ParseException e) {
                 LogUtility.logError(MODEL_NAME, "OPTIME format is error!,ERROR INFO:" + e.getLocalizedMessage(), PCContext.getFunctions().getDBTime(), this.getClass().getName(), functionName);
                 outJsonObj.put("status", "NOK");
