@@ -52,7 +52,23 @@ public class BatteryService extends UserService implements IBatteryService {
 		IMESASBATSNCrossPoint iMESASBATSNCrossPoint = new MESASBATSNCrossPoint();
 		MESASIMBATMilestone mesasimbatMilestone = new MESASIMBATMilestone();
 		JSONObject outJsonObj = new JSONObject();
-		JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+		JSONObject inJsonObj;
+		try
+		{
+			inJsonObj = JSONObject.parseObject(jsondata);
+		}
+		catch (RuntimeException e)
+		{
+			inJsonObj = null;
+		}
+		if(inJsonObj == null)
+		{
+			LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().createTime(),
+					getClass().getName(), functionName);
+			outJsonObj.put("status", "NOK");
+			outJsonObj.put("error_info", "jsondata format is error!");
+			return outJsonObj.toJSONString();
+		}
 		/**解析接口出传入的数据**/
 		String batterysn = inJsonObj.getString("BATTERYSN");
 		String ordernumber = inJsonObj.getString("ORDERNUMBER");
