@@ -44,7 +44,13 @@ public class BatteryService extends UserService implements IBatteryService  {
         MESASBATSNBindHIS mesasbatsnBindHIS = new MESASBATSNBindHIS();
 
         JSONObject outJsonObj = new JSONObject();
-        JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+        JSONObject inJsonObj = parseJson(jsondata);
+        if(inJsonObj == null){
+            LogUtility.logError(MODEL_NAME,"jsondata format is error!", PCContext.getFunctions().getDBTime(), this.getClass().getName(), functionName);
+            outJsonObj.put("status","NOK");
+            outJsonObj.put("error_info","jsondata format is error!");
+            return outJsonObj.toJSONString();
+        }
         String batterysn = inJsonObj.getString("BATTERYSN");
         String ordernumber = inJsonObj.getString("ORDERNUMBER");
         String workcentercode = inJsonObj.getString("WORKCENTERCODE");
@@ -161,7 +167,13 @@ public class BatteryService extends UserService implements IBatteryService  {
         MESASBATResistance mesasbatResistance = new MESASBATResistance();
 
         JSONObject outJsonObj = new JSONObject();
-        JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+        JSONObject inJsonObj = parseJson(jsondata);
+        if(inJsonObj == null){
+            LogUtility.logError(MODEL_NAME,"jsondata format is error!", PCContext.getFunctions().getDBTime(), this.getClass().getName(), functionName);
+            outJsonObj.put("status","NOK");
+            outJsonObj.put("error_info","jsondata format is error!");
+            return outJsonObj.toJSONString();
+        }
         String workcentercode = inJsonObj.getString("WORKCENTERCODE");
         String productsnnumber = inJsonObj.getString("PRODUCTSNNUMBER");
         String station = inJsonObj.getString("STATION");
@@ -192,7 +204,7 @@ public class BatteryService extends UserService implements IBatteryService  {
 
         String keyword = "PRODUCTSNNUMBER:" + productsnnumber;
 
-        // The timestamp needs at least 14 characters: yyyyMMddhhmmss is 4+2+2+2+2+2 = 14. Shorter
+        // The timestamp needs at least 14 characters: yyyyMMddHHmmss is 4+2+2+2+2+2 = 14. Shorter
         // input is rejected here, before parsing.
         if(StringUtilsEx.isEmpty(OPERTime) || OPERTime.length() < 14){
             LogUtility.logError(MODEL_NAME,"OPTIME format is error!,keyWord<"
@@ -208,7 +220,7 @@ public class BatteryService extends UserService implements IBatteryService  {
         OPERTime = OPERTime.substring(0,14);
         try {
 
-            opertime = TimeHelper.stringToTime(OPERTime,"yyyyMMddhhmmss");
+            opertime = TimeHelper.stringToTime(OPERTime,"yyyyMMddHHmmss");
 
         } catch (ParseException e) {
             LogUtility.logError(MODEL_NAME,"OPTIME format is error!,keyWord<"
@@ -299,6 +311,14 @@ public class BatteryService extends UserService implements IBatteryService  {
                 , PCContext.getFunctions().getDBTime(), this.getClass().getName(), functionName);
 
         return outJsonObj.toJSONString();
+    }
+
+    private static JSONObject parseJson(String jsondata) {
+        try {
+            return JSONObject.parseObject(jsondata);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
 }
