@@ -17,6 +17,7 @@ import com.talvaria.mes.commons.base.ifc.services.PCContext;
 import com.talvaria.mes.commons.base.ifc.utility.StringUtilsEx;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.beanutils.BeanUtils;
@@ -54,8 +55,8 @@ public class BatteryService extends UserService implements IBatteryService {
 		JSONArray cellVoltageListArray = inJsonObj.getJSONArray("CELLVOLTAGELIST");
 		JSONArray moduleTempListArray = inJsonObj.getJSONArray("MODULETEMPLIST");
 
-		List<MESASBATCellVoltage> cellVoltageList = JSONObject.parseArray(cellVoltageListArray.toJSONString(), MESASBATCellVoltage.class);
-		List<MESASBATModuleTemp> moduleTempList = JSONObject.parseArray(moduleTempListArray.toJSONString(), MESASBATModuleTemp.class);
+		List<MESASBATCellVoltage> cellVoltageList = cellVoltageListArray == null ? new ArrayList<MESASBATCellVoltage>() : JSONObject.parseArray(cellVoltageListArray.toJSONString(), MESASBATCellVoltage.class);
+		List<MESASBATModuleTemp> moduleTempList = moduleTempListArray == null ? new ArrayList<MESASBATModuleTemp>() : JSONObject.parseArray(moduleTempListArray.toJSONString(), MESASBATModuleTemp.class);
 
 		// All scalar values are read as strings and stored unchanged; nothing here checks their
 		// format or range.
@@ -188,6 +189,8 @@ public class BatteryService extends UserService implements IBatteryService {
 						.getFilteredObjects().get(0);
 			}
 
+			mesasbatStaticCheck.setPartnumber(partnumber);
+			mesasbatStaticCheck.setSnnumber(snnumber);
 			mesasbatStaticCheck.setEquipotential1(equipotential1);
 			mesasbatStaticCheck.setEquipotential2(equipotential2);
 			mesasbatStaticCheck.setEquipotential3(equipotential3);
