@@ -40,7 +40,19 @@ public class BatteryService extends UserService implements IBatteryService {
 				PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
 
 		MESASBATCoolingLeak mesasbatCoolingLeak = new MESASBATCoolingLeak();
-		JSONObject rootjsonObj = JSONObject.parseObject(jsondata);
+		JSONObject rootjsonObj = null;
+		try {
+			rootjsonObj = JSONObject.parseObject(jsondata);
+		} catch (RuntimeException e) {
+			LogUtility.logError(MODEL_NAME, "jsondata format is error!,ERROR INFO:" + e.getLocalizedMessage(),
+					PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
+		}
+		if (rootjsonObj == null) {
+			JSONObject errObj = new JSONObject();
+			errObj.put("status","NOK");
+			errObj.put("error_info","jsondata format is error!");
+			return errObj.toJSONString();
+		}
 
 		/*********** Parsing JSON data from client ***********/
 		String order_number = rootjsonObj.getString("ORDERNUMBER");
@@ -115,7 +127,7 @@ public class BatteryService extends UserService implements IBatteryService {
 			oper_time = oper_time.substring(0, 14);
 
 			try {
-				opertime = (TimeHelper.stringToTime(oper_time, "yyyyMMddhhmmss"));
+				opertime = (TimeHelper.stringToTime(oper_time, "yyyyMMddHHmmss"));
 			} catch (ParseException e) {
 
 				LogUtility.logError(MODEL_NAME, "datatime format is error!,ERROR INFO:" + e.getLocalizedMessage(),
@@ -130,7 +142,7 @@ public class BatteryService extends UserService implements IBatteryService {
 			if (StringUtilsEx.isNotEmpty(cy_time) && cy_time.length() >= 14) {
 				cy_time = cy_time.substring(0, 14);
 				try {
-					cytime = (TimeHelper.stringToTime(cy_time, "yyyyMMddhhmmss"));
+					cytime = (TimeHelper.stringToTime(cy_time, "yyyyMMddHHmmss"));
 				} catch (ParseException e) {
 
 					LogUtility.logError(MODEL_NAME, "cytime format is error!,ERROR INFO:" + e.getLocalizedMessage(),
