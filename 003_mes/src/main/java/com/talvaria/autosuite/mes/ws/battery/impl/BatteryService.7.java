@@ -55,6 +55,9 @@ public class BatteryService extends UserService implements IBatteryService {
 
 		JSONObject outJsonObj = new JSONObject();
 		JSONObject inJsonObj =JSONObject.parseObject(jsondata);
+		if (inJsonObj == null) {
+			inJsonObj = new JSONObject();
+		}
 		String order_number = inJsonObj.getString("ORDERNUMBER");
 		String part_number = inJsonObj.getString("MATERIALCODE");
 		String sn_number = inJsonObj.getString("BATTERYSN");
@@ -118,7 +121,7 @@ public class BatteryService extends UserService implements IBatteryService {
 		if(StringUtilsEx.isNotEmpty(oper_time)&&oper_time.length()>=14){
             oper_time = oper_time.substring(0, 14);
 			try{
-				 opertime = TimeHelper.stringToTime(oper_time,"yyyyMMddhhmmss");
+				 opertime = TimeHelper.stringToTime(oper_time,"yyyyMMddHHmmss");
 
 			}catch (ParseException e){
 				LogUtility.logError(MODEL_NAME, "datatime format is error!,ERROR INFO:" +e.getLocalizedMessage(), PCContext.getFunctions().getDBTime(), getClass().getName(),functionName);
@@ -138,7 +141,7 @@ public class BatteryService extends UserService implements IBatteryService {
 		if(StringUtilsEx.isNotEmpty(cy_time)&&cy_time.length()>=14) {
             cy_time = cy_time.substring(0, 14);
             try {
-                cytime = TimeHelper.stringToTime(cy_time, "yyyyMMddhhmmss");
+                cytime = TimeHelper.stringToTime(cy_time, "yyyyMMddHHmmss");
 
             } catch (ParseException e) {
 				LogUtility.logError(MODEL_NAME, "cytime format is error!,ERROR INFO:" +e.getLocalizedMessage(), PCContext.getFunctions().getDBTime(), getClass().getName(),functionName);
@@ -320,7 +323,7 @@ public class BatteryService extends UserService implements IBatteryService {
 		if(StringUtilsEx.isNotEmpty(oper_time)&&oper_time.length()>=14){
             oper_time = oper_time.substring(0, 14);
 			try{
-				 opertime = TimeHelper.stringToTime(oper_time,"yyyyMMddhhmmss");
+				 opertime = TimeHelper.stringToTime(oper_time,"yyyyMMddHHmmss");
 
 			}catch (ParseException e){
 				LogUtility.logError(MODEL_NAME, "datatime format is error!,ERROR INFO:" +e.getLocalizedMessage(), PCContext.getFunctions().getDBTime(), getClass().getName(),functionName);
