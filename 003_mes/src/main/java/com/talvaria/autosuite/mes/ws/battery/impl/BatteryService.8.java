@@ -1,4 +1,5 @@
 package com.talvaria.autosuite.mes.ws.battery.impl;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.datasweep.compatibility.client.DatasweepException;
 import com.datasweep.compatibility.client.Response;
@@ -40,7 +41,18 @@ public class BatteryService extends UserService implements IBatteryService {
 		
 		JSONObject out_json_obj = new JSONObject();
 		//解析json
-		JSONObject json_obj = JSONObject.parseObject(jsondata);
+		JSONObject json_obj = null;
+		try {
+			json_obj = JSONObject.parseObject(jsondata);
+		} catch (JSONException e) {
+			LogUtility.logError(MODEL_NAME, "jsondata format is error!,ERROR INFO:" + e.getLocalizedMessage(), PCContext.getFunctions().getDBTime(),
+					getClass().getName(), functionName);
+		}
+		if (json_obj == null) {
+			out_json_obj.put("status", "NOK");
+			out_json_obj.put("error_info", "jsondata format is error!");
+			return out_json_obj.toJSONString();
+		}
 		String order_number =json_obj.getString("ORDERNUMBER");
 		String part_number =json_obj.getString("MATERIALCODE");
 		String sn_number =json_obj.getString("BATTERYSN");
@@ -97,7 +109,7 @@ public class BatteryService extends UserService implements IBatteryService {
 			//将时间截取至秒
 			oper_time = oper_time.substring(0, 14);
 			try {
-				opertime =TimeHelper.stringToTime(oper_time, "yyyyMMddhhmmss");
+				opertime =TimeHelper.stringToTime(oper_time, "yyyyMMddHHmmss");
 			} catch (ParseException e) {
 				LogUtility.logError(MODEL_NAME, "OPTIME format is error!,ERROR INFO:" + e.getLocalizedMessage(), PCContext.getFunctions().getDBTime(),
 						getClass().getName(), functionName);
@@ -223,7 +235,18 @@ public class BatteryService extends UserService implements IBatteryService {
 		
 		JSONObject out_json_obj = new JSONObject();
 		//解析json
-		JSONObject json_obj = JSONObject.parseObject(jsondata);
+		JSONObject json_obj = null;
+		try {
+			json_obj = JSONObject.parseObject(jsondata);
+		} catch (JSONException e) {
+			LogUtility.logError(MODEL_NAME, "jsondata format is error!,ERROR INFO:" + e.getLocalizedMessage(), PCContext.getFunctions().getDBTime(),
+					getClass().getName(), functionName);
+		}
+		if (json_obj == null) {
+			out_json_obj.put("status", "NOK");
+			out_json_obj.put("error_info", "jsondata format is error!");
+			return out_json_obj.toJSONString();
+		}
 		String order_number =json_obj.getString("ORDERNUMBER");
 		String part_number =json_obj.getString("MATERIALCODE");
 		String sn_number =json_obj.getString("BATTERYSN");
@@ -281,7 +304,7 @@ public class BatteryService extends UserService implements IBatteryService {
 			//将时间截取至秒
 			oper_time = oper_time.substring(0, 14);
 			try {
-				opertime =TimeHelper.stringToTime(oper_time, "yyyyMMddhhmmss");
+				opertime =TimeHelper.stringToTime(oper_time, "yyyyMMddHHmmss");
 			} catch (ParseException e) {
 				LogUtility.logError(MODEL_NAME, "OPTIME format is error!,ERROR INFO:" + e.getLocalizedMessage(), PCContext.getFunctions().getDBTime(),
 						getClass().getName(), functionName);
