@@ -97,7 +97,7 @@ public class BatteryService extends UserService implements IBatteryService {
         if(StringUtilsEx.isNotEmpty(oper_time)&&oper_time.length()>=14){
             oper_time=oper_time.substring(0,14);
             try {
-                opertime= TimeHelper.stringToTime(oper_time,"yyyyMMddhhmmss");
+                opertime= TimeHelper.stringToTime(oper_time,"yyyyMMddHHmmss");
             } catch (ParseException e) {
                 LogUtility.logError(MODEL_NAME,"datatime format is error!,ERROR INFO:"+e.getLocalizedMessage(), PCContext.getFunctions().getDBTime(), this.getClass().getName(), functionName);
                 outJsonObj.put("status","NOK");
@@ -263,7 +263,7 @@ public class BatteryService extends UserService implements IBatteryService {
         if (StringUtilsEx.isNotEmpty(begin_time) && begin_time.length() >= 14) {
             begin_time = begin_time.substring(0, 14);
             try {
-                begintime = TimeHelper.stringToTime(begin_time, "yyyyMMddhhmmss");
+                begintime = TimeHelper.stringToTime(begin_time, "yyyyMMddHHmmss");
             } catch (ParseException e) {
                 LogUtility.logError(MODEL_NAME, "INTIME format is error!,ERROR INFO:" + e.getLocalizedMessage(), PCContext.getFunctions().getDBTime(), this.getClass().getName(), functionName);
                 outJsonObj.put("status", "NOK");
@@ -273,7 +273,7 @@ public class BatteryService extends UserService implements IBatteryService {
             if (StringUtilsEx.isNotEmpty(end_time) && end_time.length() >= 14) {
                 end_time = end_time.substring(0, 14);
                 try {
-                    endtime = TimeHelper.stringToTime(end_time, "yyyyMMddhhmmss");
+                    endtime = TimeHelper.stringToTime(end_time, "yyyyMMddHHmmss");
                 } catch (ParseException e) {
                     LogUtility.logError(MODEL_NAME, "OUTTIME format is error!,ERROR INFO:" + e.getLocalizedMessage(), PCContext.getFunctions().getDBTime(), this.getClass().getName(), functionName);
                     outJsonObj.put("status", "NOK");
