@@ -33,13 +33,13 @@ public class BatteryService extends UserService implements IBatteryService {
     ArrayList<IMESASIMBATBOM> mesasimbatbomsList = new ArrayList<IMESASIMBATBOM>();
 
     /**
-     * Reads the "batteryTicket" property of the "MasterConfiguration" application and falls back
-     * to the built-in default when the property is absent. An empty configured value leaves the
+     * Reads the "batteryTicket" property of the "MasterConfiguration" application; without that
+     * property no ticket is set, and every ticket is rejected. An empty configured value leaves the
      * cache empty, so the next call reads the property again.
      */
     private String getBatteryTicket(){
         if(StringUtilsEx.isEmpty(batteryTicket)){
-            batteryTicket = "<BATTERY_TICKET>";
+            batteryTicket = null;
             Application application = PCContext.getFunctions().getApplication("MasterConfiguration");
             ConfigurationProperty configurationProperty = application.getConfigurationProperty("batteryTicket");
             if(configurationProperty != null){
@@ -55,7 +55,7 @@ public class BatteryService extends UserService implements IBatteryService {
     private Boolean isOkTicket(String ticket){
         Boolean isHas=false;
         String ecoemosTicket = getBatteryTicket();
-        if(ecoemosTicket.equals(ticket)){
+        if(ecoemosTicket != null && ecoemosTicket.equals(ticket)){
             isHas=true;
         }
         return isHas;
@@ -136,9 +136,13 @@ public class BatteryService extends UserService implements IBatteryService {
                         }
                         mesasbatOrder.setOrderstatus("Released");
                         Response res = mesasbatOrder.save(null, null, null);
-                        // A failed save here is not logged, and the reply stays OK with its data.
+                        // A failed save here is logged and gives NOK.
                         if (res.isOk()) {
                             LogUtility.logInfo(MODEL_NAME, "Save mesasbatOrder success,keyWord<" + keyword + ">", PCContext.getFunctions().getDBTime(), this.getClass().getName(), functionName);
+                        } else {
+                            LogUtility.logError(MODEL_NAME, "Save mesasbatOrder fail,keyWord<" + keyword + ">,ERROR INFO:" + res.getFirstErrorMessage(), PCContext.getFunctions().getDBTime(), this.getClass().getName(), functionName);
+                            outJsonObj.put("status", "NOK");
+                            outJsonObj.put("error_info", "Save mesasbatOrder fail,ERROR INFO:" + res.getFirstErrorMessage());
                         }
                     }
                 }
