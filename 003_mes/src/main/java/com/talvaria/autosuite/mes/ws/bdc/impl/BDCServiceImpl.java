@@ -92,6 +92,17 @@ public class BDCServiceImpl extends UserService implements IBDCService {
     }
     
     /**
+     * Parses the request body; an empty or malformed body gives null.
+     */
+    private JSONObject parseJsonData(String jsondata) {
+        try{
+            return JSONObject.parseObject(jsondata);
+        }catch(Exception ex){
+            return null;
+        }
+    }
+    
+    /**
      * Does nothing. A normal return only shows that the endpoint answered.
      */
     @Override
@@ -126,7 +137,13 @@ public class BDCServiceImpl extends UserService implements IBDCService {
         }
             
         
-        JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+        JSONObject inJsonObj = this.parseJsonData(jsondata);
+        if (inJsonObj == null){
+            LogUtility.logError(MODEL_NAME, "jsondata is error!", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+            outJsonObj.put("result", "F");
+            outJsonObj.put("reason", "jsondata is error!");
+            return outJsonObj.toJSONString();
+        }
         String vin = inJsonObj.getString("vin");                                   // 车辆VIN码
         String area = inJsonObj.getString("area");                                 // 区域（BDCAreaName.WBS / BDCAreaName.PBS）
         String inTime = inJsonObj.getString("in_time");                         // 车辆的进入时间，格式YYYYMMDDHHMMSS
@@ -270,12 +287,17 @@ public class BDCServiceImpl extends UserService implements IBDCService {
             }
             
             // ②记录进出BDC日志
-            this.getOrderServiceEx().saveBDCInOutLog(order, area, BDCInOutType.IN, time, orderNumber, bsn, vin, paintColor, isElectroOrder, inType);
+            try{
+                this.getOrderServiceEx().saveBDCInOutLog(order, area, BDCInOutType.IN, time, orderNumber, bsn, vin, paintColor, isElectroOrder, inType);
+            }catch(Exception ex){
+                bdcStock.delete(null, keyWord, null);
+                throw ex;
+            }
             
         }catch(Exception ex){
-            // Any exception thrown after the stock save lands here, including a failure reading
-            // sequence_tcf or writing the in/out log. A stock record that was already saved is not
-            // removed, so the caller gets F while the vehicle may already be in stock.
+            // Any exception thrown in this block lands here, including a failure reading
+            // sequence_tcf or writing the in/out log. When writing the log fails, the stock record
+            // that was just saved is deleted again so that the entry can be retried.
             LogUtility.logError(MODEL_NAME, "Save MESASOMBDCStock Object fail.! keyWord<" + keyWord + ">", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
             outJsonObj.put("result", "F");
             outJsonObj.put("reason", "enter bdc fail! keyWord<" + keyWord + ">");
@@ -307,7 +329,13 @@ public class BDCServiceImpl extends UserService implements IBDCService {
             return outJsonObj.toJSONString();
         }
         
-        JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+        JSONObject inJsonObj = this.parseJsonData(jsondata);
+        if (inJsonObj == null){
+            LogUtility.logError(MODEL_NAME, "jsondata is error!", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+            outJsonObj.put("result", "F");
+            outJsonObj.put("reason", "jsondata is error!");
+            return outJsonObj.toJSONString();
+        }
         String vin = inJsonObj.getString("vin");                                   // 车辆VIN码
         String area = inJsonObj.getString("area");                                 // 区域（BDCAreaName.WBS / BDCAreaName.PBS）
         String location = inJsonObj.getString("location");                         // 车辆在BDC中的位置信息
@@ -399,7 +427,13 @@ public class BDCServiceImpl extends UserService implements IBDCService {
             return outJsonObj.toJSONString();
         }
         
-        JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+        JSONObject inJsonObj = this.parseJsonData(jsondata);
+        if (inJsonObj == null){
+            LogUtility.logError(MODEL_NAME, "jsondata is error!", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+            outJsonObj.put("result", "F");
+            outJsonObj.put("reason", "jsondata is error!");
+            return outJsonObj.toJSONString();
+        }
         String vin = inJsonObj.getString("vin");                                   // 车辆VIN码
         String area = inJsonObj.getString("area");                                 // 区域（BDCAreaName.WBS / BDCAreaName.PBS）
         String outTime = inJsonObj.getString("out_time");                         // 车辆的离开时间，格式YYYYMMDDHHMMSS
@@ -532,7 +566,13 @@ public class BDCServiceImpl extends UserService implements IBDCService {
             return outJsonObj.toJSONString();
         }
         
-        JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+        JSONObject inJsonObj = this.parseJsonData(jsondata);
+        if (inJsonObj == null){
+            LogUtility.logError(MODEL_NAME, "jsondata is error!", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+            outJsonObj.put("result", "F");
+            outJsonObj.put("reason", "jsondata is error!");
+            return outJsonObj.toJSONString();
+        }
         String area = inJsonObj.getString("area");                                   // 区域（BDCAreaName.WBS / BDCAreaName.PBS）
         Long groupNo = inJsonObj.getLong("group_no");                               // 出BDC序列的组号
         JSONArray queueJsonArray = inJsonObj.getJSONArray("queue");                 // 队列JSON数组，[{"seq":1,"vin":"XXX"},{"seq":2,"vin":"YYY"},...]
