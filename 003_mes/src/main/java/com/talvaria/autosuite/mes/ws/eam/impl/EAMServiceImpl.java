@@ -141,7 +141,7 @@ public class EAMServiceImpl extends UserService implements IEAMService {
 			wsAMResult.setResult(WsEAMResult.SUCCESS);
 		} catch (DatasweepException e) {
 			wsAMResult.setResult(WsEAMResult.FAIL);
-			wsAMResult.setReason(e.getMessage().toString());
+			wsAMResult.setReason(String.valueOf(e.getMessage()));
 		}
 
 		return wsAMResult;
@@ -258,7 +258,7 @@ public class EAMServiceImpl extends UserService implements IEAMService {
 			wsAMResult.setResult(WsEAMResult.SUCCESS);
 		} catch (DatasweepException e) {
 			wsAMResult.setResult(WsEAMResult.FAIL);
-			wsAMResult.setReason(e.getMessage().toString());
+			wsAMResult.setReason(String.valueOf(e.getMessage()));
 		}
 		return wsAMResult;
 	}
