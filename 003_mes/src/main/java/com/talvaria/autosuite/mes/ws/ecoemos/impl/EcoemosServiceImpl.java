@@ -74,14 +74,15 @@ public class EcoemosServiceImpl extends UserService implements
 		// The ticket is held in a static field shared by every instance. Once it is filled, later
 		// changes to the ecoemosTicket property are not picked up.
 		if (StringUtilsEx.isEmpty(ecoemosTicket) ) {
-			// This literal stays as the ticket when MasterConfiguration has no ecoemosTicket
-			// property.
-			ecoemosTicket = "<ecoemos-ticket>";
+			// Without an ecoemosTicket property in MasterConfiguration no ticket is set, and every
+			// ticket is rejected.
+			String ticket = null;
 			Application application = PCContext.getFunctions().getApplication("MasterConfiguration");
 			ConfigurationProperty configurationProperty = application.getConfigurationProperty("ecoemosTicket");
 			if (configurationProperty != null) {
-				ecoemosTicket = (String)configurationProperty.getValue();
+				ticket = (String)configurationProperty.getValue();
 			}
+			ecoemosTicket = ticket;
 		}
 		return ecoemosTicket;
 	}
@@ -97,7 +98,7 @@ public class EcoemosServiceImpl extends UserService implements
 		String ecoemosTicket = this.getEcoemosTicket();
 		// The comparison is made on the configured value, so a null ticket from the caller gives
 		// false.
-		if (ecoemosTicket.equals( ticket)) {
+		if (ecoemosTicket != null && ecoemosTicket.equals( ticket)) {
 			isHas = true;
 		}
 		return isHas;
