@@ -46,7 +46,6 @@ public class EPServiceImpl extends UserService implements IEPService {
 	private String getOrderTorqueTicket() {
 
 		if(StringUtilsEx.isEmpty(orderTorqueTicket)) {
-			orderTorqueTicket = "123456";
 			Application app1 = PCContext.getFunctions().getApplication("MasterConfiguration");
 			ConfigurationProperty cp = app1.getConfigurationProperty("orderTorqueTicket");
 			if(cp!=null){
@@ -74,7 +73,7 @@ public class EPServiceImpl extends UserService implements IEPService {
 		Boolean isHas=false;
 		String configTicket = getOrderTorqueTicket();
 
-		if(configTicket.equals(ticket)) {
+		if(StringUtilsEx.isNotEmpty(configTicket) && configTicket.equals(ticket)) {
 			isHas = true;
 		}
 		return isHas;
