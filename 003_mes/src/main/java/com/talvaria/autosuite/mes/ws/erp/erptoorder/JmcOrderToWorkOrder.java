@@ -204,12 +204,12 @@ public class JmcOrderToWorkOrder {
 			if (hasError){
 				Response respRollback = UserTransactionHelper.rollbackUserTransaction(threadName);
 				if (respRollback.isError()){
-					logMsg = "Transaction rollback failed for create or update Order: "+order.getOrderNumber()+" Reason:"+respRollback.getFirstErrorMessage();
+					logMsg = "Transaction rollback failed for create or update Order: "+orderTransferParam.getOrderNo()+" Reason:"+respRollback.getFirstErrorMessage();
 					errors.addError(JmcOrderToWorkOrder.class.getName(), logMsg);
 					EventLog.writeError(logMsg, this, functionName);
 					throw new Exception(logMsg+" in "+functionName);
 				}
-				logMsg = "Error occured ,so transaction rollback for create or update Order: "+order.getOrderNumber();
+				logMsg = "Error occured ,so transaction rollback for create or update Order: "+orderTransferParam.getOrderNo();
 				EventLog.writeError(logMsg, this, functionName);
 			}
 			else{
@@ -358,6 +358,7 @@ public class JmcOrderToWorkOrder {
 		orderFilter.forOrderNumberEqualTo(orderNumber);
 		Vector<Order> orderVec = orderFilter.exec();
 	    UserTransaction utx = null;
+		boolean rolledBack = false;
 		try{
 			utx = UserTransactionHelper.getUserTransaction(Thread.currentThread().getName());
 			// Only the delete methods apply this timeout. The create and update paths start their
@@ -399,6 +400,7 @@ public class JmcOrderToWorkOrder {
 		catch (Exception e){
 			errors.addError(JmcOrderToWorkOrder.class.getName(),e.getMessage());
 			EventLog.writeError(e.getMessage(),this, functionName); 
+			rolledBack = true;
 			utx.rollback();
 			throw new Exception("Errors occured when execute function "+functionName);
 		}
@@ -408,12 +410,14 @@ public class JmcOrderToWorkOrder {
 					EventLog.writeError(((ValidationErrors.ValidationError) o).getErrorMessage(), this, functionName);
 				}
 			}
-			Response respCommit = utx.commit();
-			if (respCommit.isError()) {
-				logMsg = "Transaction commit failed for deleting Order:"+respCommit.getFirstErrorMessage();
-				errors.addError(JmcOrderToWorkOrder.class.getName(), logMsg);
-				EventLog.writeError(logMsg, this, functionName);
-				throw new Exception("Errors occured when execute function "+functionName);
+			if (!rolledBack) {
+				Response respCommit = utx.commit();
+				if (respCommit.isError()) {
+					logMsg = "Transaction commit failed for deleting Order:"+respCommit.getFirstErrorMessage();
+					errors.addError(JmcOrderToWorkOrder.class.getName(), logMsg);
+					EventLog.writeError(logMsg, this, functionName);
+					throw new Exception("Errors occured when execute function "+functionName);
+				}
 			}
 		}
 		EventLog.Write("End", this, functionName); 
@@ -1448,6 +1452,7 @@ public class JmcOrderToWorkOrder {
 		}
 		IMESASOMSaleSyncSubOrder saleSyncSubOrder = null;
 		UserTransaction utx = null;
+		boolean rolledBack = false;
 		try{
 			utx = UserTransactionHelper.getUserTransaction(Thread.currentThread().getName());
 			utx.setTransactionTimeout(userTransactionTimeoutSec);
@@ -1474,6 +1479,7 @@ public class JmcOrderToWorkOrder {
 		catch (Exception e){
 			errors.addError(JmcOrderToWorkOrder.class.getName(),e.getMessage());
 			EventLog.writeError(e.getMessage(),this, functionName); 
+			rolledBack = true;
 			utx.rollback();
 			throw new Exception("Errors occured when execute function "+functionName);
 		}
@@ -1483,12 +1489,14 @@ public class JmcOrderToWorkOrder {
 					EventLog.writeError(((ValidationErrors.ValidationError) o).getErrorMessage(), this, functionName);
 				}
 			}
-			Response respCommit = utx.commit();
-			if (respCommit.isError()) {
-				logMsg = "Transaction commit failed for deleting sync sub Order:"+respCommit.getFirstErrorMessage();
-				errors.addError(JmcOrderToWorkOrder.class.getName(), logMsg);
-				EventLog.writeError(logMsg, this, functionName);
-				throw new Exception("Errors occured when execute function "+functionName);
+			if (!rolledBack) {
+				Response respCommit = utx.commit();
+				if (respCommit.isError()) {
+					logMsg = "Transaction commit failed for deleting sync sub Order:"+respCommit.getFirstErrorMessage();
+					errors.addError(JmcOrderToWorkOrder.class.getName(), logMsg);
+					EventLog.writeError(logMsg, this, functionName);
+					throw new Exception("Errors occured when execute function "+functionName);
+				}
 			}
 		}
 		EventLog.Write("End", this, functionName); 
@@ -1763,9 +1771,8 @@ public class JmcOrderToWorkOrder {
 						//update的时候
 						Long partKey = (Long)atrowTmp.getValue("part");
 						String[] oldInfo = mapPartBomBefor.get(partKey);
-						// The old qty must be whole-number text. Otherwise parseLong throws, the
-						// loop ends and no record of this batch is saved.
-						atrow.setValue("original_qty", Long.parseLong(oldInfo[0]));
+						// The old qty text may be decimal; its whole-number part is recorded.
+						atrow.setValue("original_qty", new BigDecimal(oldInfo[0]).longValue());
 						atrow.setValue("original_work_pos", oldInfo[1]);
 					}
 					
@@ -1922,6 +1929,7 @@ public class JmcOrderToWorkOrder {
 		}
 		IMESASOMSaleBatchSubOrder saleBatchSubOrder = null;
 		UserTransaction utx = null;
+		boolean rolledBack = false;
 		try{
 			utx = UserTransactionHelper.getUserTransaction(Thread.currentThread().getName());
 			utx.setTransactionTimeout(userTransactionTimeoutSec);
@@ -1948,6 +1956,7 @@ public class JmcOrderToWorkOrder {
 		catch (Exception e){
 			errors.addError(JmcOrderToWorkOrder.class.getName(),e.getMessage());
 			EventLog.writeError(e.getMessage(),this, functionName); 
+			rolledBack = true;
 			utx.rollback();
 			throw new Exception("Errors occured when execute function "+functionName);
 		}
@@ -1957,12 +1966,14 @@ public class JmcOrderToWorkOrder {
 					EventLog.writeError(((ValidationErrors.ValidationError) o).getErrorMessage(), this, functionName);
 				}
 			}
-			Response respCommit = utx.commit();
-			if (respCommit.isError()) {
-				logMsg = "Transaction commit failed for deleting batch sub Order:"+respCommit.getFirstErrorMessage();
-				errors.addError(JmcOrderToWorkOrder.class.getName(), logMsg);
-				EventLog.writeError(logMsg, this, functionName);
-				throw new Exception("Errors occured when execute function "+functionName);
+			if (!rolledBack) {
+				Response respCommit = utx.commit();
+				if (respCommit.isError()) {
+					logMsg = "Transaction commit failed for deleting batch sub Order:"+respCommit.getFirstErrorMessage();
+					errors.addError(JmcOrderToWorkOrder.class.getName(), logMsg);
+					EventLog.writeError(logMsg, this, functionName);
+					throw new Exception("Errors occured when execute function "+functionName);
+				}
 			}
 		}
 		EventLog.Write("End", this, functionName); 
@@ -2086,10 +2097,9 @@ public class JmcOrderToWorkOrder {
 		String isUpdatedSql = "select count(wo.order_number) from  work_order wo ";
 		isUpdatedSql += " left join uda_order uo on uo.object_key = wo.order_key ";
 		isUpdatedSql += " where uo.ORDER_CATEGORY_S =" + "'MTO'  ";
-		// In SQL LIKE an unescaped '_' matches any one character. With JMC number A1 this pattern
-		// matches A1_001 and also A12, so any MTO order whose number starts with the JMC number
-		// and is at least one character longer counts.
-		isUpdatedSql += " and wo.order_number like '" + escapeSqlLiteral(jmcOrder.getOrderNo()) + "_%'";
+		// '/' is declared as the LIKE escape character, so "/_" matches only a literal underscore:
+		// JMC number A1 matches A1_001 but not A12.
+		isUpdatedSql += " and wo.order_number like '" + escapeSqlLiteral(jmcOrder.getOrderNo()) + "/_%' escape '/'";
 		List<String[]> updatedRecs = PCContext.getFunctions().getArrayDataFromActive(isUpdatedSql);
 		if(updatedRecs.size() > 0){
 			String count = updatedRecs.get(0)[0];
@@ -2129,7 +2139,7 @@ public class JmcOrderToWorkOrder {
 		sqlVin += " left join uda_order uo on uo.object_key = wo.order_key ";
 		sqlVin += " where uo.ORDER_CATEGORY_S ='MTO'";
 		if(updated)	{		//更新和创建的逻辑不同，更新时 不匹配自己的更新数据
-			sqlVin += " and wo.order_number not like '" + escapeSqlLiteral(jmcOrder.getOrderNo()) + "_%'"; 
+			sqlVin += " and wo.order_number not like '" + escapeSqlLiteral(jmcOrder.getOrderNo()) + "/_%' escape '/'"; 
 		}
 		sqlVin += " and op.vin_s in(" + sbvins.toString() + ")";
 		List<String[]> vecVins = PCContext.getFunctions().getArrayDataFromActive(sqlVin);
