@@ -112,7 +112,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
     String PART_REVISION = "1";
     private String getTicket(){
         if(StringUtilsEx.isEmpty(sapTicket)){
-            sapTicket = "123456";
+            sapTicket = null;
             Application sapApplication = PCContext.getFunctions().getApplication("MasterConfiguration");
             ConfigurationProperty applicationConfigurationProperty = sapApplication.getConfigurationProperty("sapTicket");
             if (applicationConfigurationProperty != null)
@@ -125,7 +125,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
     private Boolean isOkTicket(String inputTicket){
         Boolean isHas = false;
         String ecoemosTicket = getTicket();
-        if(ecoemosTicket.equals(inputTicket)){
+        if(ecoemosTicket != null && ecoemosTicket.equals(inputTicket)){
             isHas = true;
         }
         return isHas;
@@ -257,6 +257,9 @@ public class ERPServiceImpl extends UserService implements IERPService {
                 String key = (String) iterator.next();
                 List<TrFamilyCodeItem> jmcFamilyCodeItems = (List) jmcFamilyCodeMap.get(key);
                 List<TrFeatureCodeItem> jmcFeatureCodeItems = (List) jmcFeatureCodeMap.get(key);
+                if (jmcFeatureCodeItems == null) {
+                    jmcFeatureCodeItems = new ArrayList();
+                }
 
                 String keyWord = "keyWord: Model[" + key + "]";
                 result = generateMasterAttribute(jmcFamilyCodeItems, jmcFeatureCodeItems, jmcFamilyMap);
@@ -594,9 +597,11 @@ public class ERPServiceImpl extends UserService implements IERPService {
                 newPart.unload();
                 logMsg = "Failed to create Part: " + partItem.getPartNo() +"."+PART_REVISION+"' Error: '"+resp.getFirstErrorMessage()+"'.";
                 LogUtility.logError("IM",logMsg+resp.getFirstErrorMessage(), PCContext.getCurrentClientTime(), this.getClass().getName(), functionName);
+                throw new RuntimeException(logMsg);
             }
         } catch (DatasweepException e) {
             LogUtility.logError("IM", e.getMessage(), PCContext.getCurrentClientTime(), this.getClass().getName(), functionName);
+            throw new RuntimeException(e.getMessage(), e);
         }
         LogUtility.logInfo("IM", "End " + functionName + " function...",PCContext.getFunctions().createTime(), this.getClass().getName(), "");
     }
@@ -629,9 +634,11 @@ public class ERPServiceImpl extends UserService implements IERPService {
                 existPart.unload();
                 logMsg = "Failed to update Part: " + partItem.getPartNo() +"."+PART_REVISION+"' Error: '"+resp.getFirstErrorMessage()+"'.";
                 LogUtility.logError("IM",logMsg+resp.getFirstErrorMessage(), PCContext.getCurrentClientTime(), this.getClass().getName(), functionName);
+                throw new RuntimeException(logMsg);
             }
         } catch (Exception e) {
             LogUtility.logError("IM", e.getMessage(), PCContext.getCurrentClientTime(), this.getClass().getName(), functionName);
+            throw new RuntimeException(e.getMessage(), e);
         }
         LogUtility.logInfo("IM", "End " + functionName + " function...",PCContext.getFunctions().createTime(), this.getClass().getName(), "");
 
@@ -689,10 +696,6 @@ public class ERPServiceImpl extends UserService implements IERPService {
             LogUtility.logError("IM", "xmlStr saving to local failed!", PCContext.getCurrentClientTime(), this.getClass().getName(), functionName);
         }
         String threadName = Thread.currentThread().getName();
-        Response respTRXBegin = UserTransactionHelper.startUserTransaction(threadName);
-
-        if(respTRXBegin.isError())
-            hasError = true;
         //解析传过来的xml
         TransForOrders transForOrder=null;
         List<TrOrder> orders=new ArrayList<>();
@@ -707,6 +710,10 @@ public class ERPServiceImpl extends UserService implements IERPService {
         String logName = "STM";
         //遍历主、子订单集合
         for(TrOrder order:orders) {
+            hasError = false;
+            Response respTRXBegin = UserTransactionHelper.startUserTransaction(threadName);
+            if(respTRXBegin.isError())
+                hasError = true;
             //1、保存主订单
             String orderNo = order.getOrder_no() == null ? null : order.getOrder_no().trim();
             String orderType = order.getOrder_type() == null ? null : order.getOrder_type().trim();
@@ -847,6 +854,9 @@ public class ERPServiceImpl extends UserService implements IERPService {
                         EventLog.Write(respCommit.getFirstErrorMessage(), this, functionName);
                 }
             }
+            if (hasError) {
+                continue;
+            }
             //3、存库
             try {
                 //校验vin是否重复，重复则不生成工单
@@ -970,6 +980,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
                 vhshmnt.setReceivetime(PCContext.getFunctions().createTime());
                 Response resp = vhshmnt.save(null, "save vehicleShipment", null);
                 if(resp.isError()){
+                    hasError = true;
                     LogUtility.logError("IM", resp.getFirstErrorMessage(), PCContext.getCurrentClientTime(), this.getClass().getName(), functionName);
                 }
             }
@@ -1185,6 +1196,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
             transforBom = (TransForOrderBoms) XMLHelp.xmlToObject(TransForOrderBoms.class, xmlStr);
         } catch (JAXBException e) {
             LogUtility.logError("IM", e.getMessage(), PCContext.getCurrentClientTime(), this.getClass().getName(), functionName);
+            return;
         }
 
         trOrderBoms=transforBom.getOrderBomList();
@@ -1207,6 +1219,8 @@ public class ERPServiceImpl extends UserService implements IERPService {
                             }
                         } catch (DatasweepException e) {
                             e.printStackTrace();
+                            LogUtility.logError("IM", e.getMessage(), PCContext.getCurrentClientTime(), this.getClass().getName(), functionName);
+                            continue;
                         }
                         jmcOrderBom.setOrderno(trOrderBom.getOrderNo());
                         jmcOrderBom.setPartattribute(orderBOMItem.getPartAttribute());
