@@ -1,6 +1,7 @@
 package com.talvaria.autosuite.mes.ws.esb.impl;
 
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.datasweep.compatibility.client.Application;
 import com.datasweep.compatibility.client.ConfigurationProperty;
@@ -89,7 +90,17 @@ public class ESBServiceImpl extends UserService implements IESBService {
             return outJsonObj.toJSONString();
         }
 
-        JSONArray jsonArray = JSONArray.parseArray(jsondata);
+        JSONArray jsonArray = null;
+        try {
+            jsonArray = JSONArray.parseArray(jsondata);
+        } catch (JSONException e) {
+            LogUtility.logError(MODEL_NAME, "jsondata parse fail,ERROR INFO:" + e.getMessage(), PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+        }
+        if (jsonArray == null) {
+            outJsonObj.put("result", "F");
+            outJsonObj.put("error_info", "data is error");
+            return outJsonObj.toJSONString();
+        }
         for (int i = 0; i < jsonArray.size(); i++) {
             // Each array element must be a JSON object. The four fields checked below are
             // required; the other five may be absent and are then null.
@@ -187,6 +198,9 @@ public class ESBServiceImpl extends UserService implements IESBService {
                 }
             }catch(DatasweepException dsEx) {
                 LogUtility.logError(MODEL_NAME, "Filter MESASBATShipmentModuleInfo Object fail,KeyWord<" + keyWord + ">,ERROR INFO:" + dsEx.getMessage(), PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+                outJsonObj.put("result", "F");
+                outJsonObj.put("error_info", "data is error");
+                return outJsonObj.toJSONString();
             }
 
             // Every field is overwritten, so an optional field left out of the input clears the
