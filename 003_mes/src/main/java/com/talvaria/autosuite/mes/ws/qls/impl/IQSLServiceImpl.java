@@ -37,17 +37,19 @@ public class IQSLServiceImpl extends UserService implements IQLSService{
 	private String getBatteryTicket(){
 		// The configuration is read only while the cache is empty. A property holding an empty
 		// string keeps it empty, so the next call reads it again.
-		if(StringUtilsEx.isEmpty(batteryTicket)){
-			// This value stays as the ticket when the MasterConfiguration application has no
-			// batteryTicket property.
-			batteryTicket = "YOUR_BATTERY_TICKET";
+		String ticketValue = batteryTicket;
+		if(StringUtilsEx.isEmpty(ticketValue)){
+			// Without a batteryTicket property in the MasterConfiguration application no ticket
+			// is configured, so every ticket is rejected.
+			ticketValue = null;
 			Application app = PCContext.getFunctions().getApplication("MasterConfiguration");
 			ConfigurationProperty theCPt = app.getConfigurationProperty("batteryTicket");
 			if(theCPt!=null)
-			batteryTicket = (String)theCPt.getValue();
+			ticketValue = (String)theCPt.getValue();
+			batteryTicket = ticketValue;
 		}
 		
-		return batteryTicket;
+		return ticketValue;
 	}
 
 	/**
@@ -60,7 +62,7 @@ public class IQSLServiceImpl extends UserService implements IQLSService{
 		// configured value.
 		Boolean isHas = false;
 		String ecoemosTicket =  getBatteryTicket();
-		if(ecoemosTicket.equals(ticket))
+		if(ecoemosTicket != null && ecoemosTicket.equals(ticket))
 			isHas =true;
 		return isHas;
 	}
@@ -170,8 +172,8 @@ public class IQSLServiceImpl extends UserService implements IQLSService{
 				retJsonObj.put("reason", "repairtime is error!");
 				return retJsonObj.toJSONString();
 		}
-		inputtime = TimeHelper.stringToTime(input_time, "yyyyMMddhhmmss");
-		repairtime = TimeHelper.stringToTime(repair_time, "yyyyMMddhhmmss");
+		inputtime = TimeHelper.stringToTime(input_time, "yyyyMMddHHmmss");
+		repairtime = TimeHelper.stringToTime(repair_time, "yyyyMMddHHmmss");
 		MESASIMQLSDefectInfo mesasimqlsdefectObj =null;
 		MESASIMQLSDefectInfoFilter mesasimqlsdefectinfoFilter = new MESASIMQLSDefectInfoFilter();
 		try{
