@@ -56,9 +56,9 @@ public class ScanningServiceImpl extends UserService implements IScanningService
         //默认内容
         if (StringUtilsEx.isEmpty(scanningTicket))
         {
-            // The fixed default stays in effect and is cached when "MasterConfiguration" has no
+            // No ticket is set, and nothing is cached, when "MasterConfiguration" has no
             // "scanningTicket" property.
-            scanningTicket = "123456";
+            scanningTicket = null;
             Application application = PCContext.getFunctions()
                     .getApplication("MasterConfiguration");
             ConfigurationProperty configurationProperty = application
@@ -101,8 +101,8 @@ public class ScanningServiceImpl extends UserService implements IScanningService
         //获取ECOEMOS ticket
         String ecoemosTicket = getScanningTicket();
         // An exact, case-sensitive string match. A null ticket never matches a non-null configured
-        // value.
-        if (ecoemosTicket.equals(ticket))
+        // value, and nothing matches when no ticket is configured.
+        if (!StringUtilsEx.isEmpty(ecoemosTicket) && ecoemosTicket.equals(ticket))
         {
             isHas = true;
         }
