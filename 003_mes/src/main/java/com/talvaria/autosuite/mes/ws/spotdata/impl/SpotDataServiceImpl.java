@@ -1,5 +1,6 @@
 package com.talvaria.autosuite.mes.ws.spotdata.impl;
 
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.datasweep.compatibility.client.Application;
 import com.datasweep.compatibility.client.ConfigurationProperty;
@@ -32,24 +33,26 @@ import javax.jws.WebService;
 public class SpotDataServiceImpl extends UserService implements ISpotDataService{
 	/** model name. */
 	private static String MODEL_NAME = "IM";
-	private static String spotDataTicket = null;
+	private static volatile String spotDataTicket = null;
 	
 	/**
-	 * The ticket is cached in a static field shared by all instances. The default is assigned
-	 * first, so it stays in use when MasterConfiguration has no spotDataTicket property. Once the
+	 * The ticket is cached in a static field shared by all instances. Without a spotDataTicket
+	 * property in MasterConfiguration no ticket is set, and every ticket is rejected. Once the
 	 * cached value is non-empty, the configuration is never read again.
 	 */
 	private String getSpotDataTicket(){
 		
-		if(StringUtilsEx.isEmpty(spotDataTicket)){
-			spotDataTicket = "<SPOT_DATA_TICKET>";
+		String cachedTicket = spotDataTicket;
+		if(StringUtilsEx.isEmpty(cachedTicket)){
+			cachedTicket = null;
 			Application application = PCContext.getFunctions().getApplication("MasterConfiguration");
 			ConfigurationProperty configurationProperty = application.getConfigurationProperty("spotDataTicket");
 			if(configurationProperty != null){
-				spotDataTicket = (String)configurationProperty.getValue();
+				cachedTicket = (String)configurationProperty.getValue();
 			}
+			spotDataTicket = cachedTicket;
 		}
-		return spotDataTicket;
+		return cachedTicket;
 	}
 	
 	/**
@@ -60,7 +63,7 @@ public class SpotDataServiceImpl extends UserService implements ISpotDataService
 		Boolean isHas = false;
 		String ecoemosTicket = getSpotDataTicket();
 		
-		if(ecoemosTicket.equals(ticket)){
+		if(ecoemosTicket != null && ecoemosTicket.equals(ticket)){
 			isHas = true;
 		}
 		return isHas;
@@ -95,7 +98,18 @@ public class SpotDataServiceImpl extends UserService implements ISpotDataService
 		String psf=null;
 		Time spotTime=null;
 		
-		JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+		JSONObject inJsonObj = null;
+		try{
+			inJsonObj = JSONObject.parseObject(jsondata);
+		}catch(JSONException e){
+			inJsonObj = null;
+		}
+		if(inJsonObj == null){
+			LogUtility.logError(MODEL_NAME, "jsondata is error!", PCContext.getFunctions().createTime(), this.getClass().getName(),functionName);
+			outJsonObj.put("status", "NOK");
+			outJsonObj.put("error_info", "jsondata is error!");
+			return outJsonObj.toJSONString();
+		}
 		protRecordId = inJsonObj.getString("protRecord_ID");
 		spotTimeStr = inJsonObj.getString("dateTime");
 		bsn = inJsonObj.getString("BSN");
