@@ -28,26 +28,28 @@ public class ILESServerImpl extends UserService implements ILESServer {
 	
 	/**
 	 * The ticket is cached statically and read from MasterConfiguration only while the cache is
-	 * empty. If the stockTicket property is absent, the default value stays in use.
+	 * empty. If the stockTicket property is absent, no ticket is set and every ticket is rejected.
 	 */
 	private String getStockTicket(){
 		
-		if(StringUtilsEx.isEmpty(stockTicket)){
-			stockTicket = "<STOCK_TICKET>";
+		String ticket = stockTicket;
+		if(StringUtilsEx.isEmpty(ticket)){
+			ticket = null;
 			Application application = PCContext.getFunctions().getApplication("MasterConfiguration");
 			ConfigurationProperty configurationProperty = application.getConfigurationProperty("stockTicket");
 			if(configurationProperty != null){
-				stockTicket = (String)configurationProperty.getValue();
+				ticket = (String)configurationProperty.getValue();
 			}
+			stockTicket = ticket;
 		}
-		return stockTicket;
+		return ticket;
 	}
 	
 	private Boolean isOkTicket(String ticket){
 		Boolean isHas = false;
 		String ecoemosTicket = getStockTicket();
 		
-		if(ecoemosTicket.equals(ticket)){
+		if(ecoemosTicket != null && ecoemosTicket.equals(ticket)){
 			isHas = true;
 		}
 		return isHas;
@@ -104,6 +106,9 @@ public class ILESServerImpl extends UserService implements ILESServer {
 		JSONObject outJsonObj = new JSONObject();
 		
 		JSONObject inJsonObj = JSONObject.parseObject(jsonData);
+		if(inJsonObj == null){
+			inJsonObj = new JSONObject();
+		}
 		String partNumber = inJsonObj.getString("partNumber");
 		String balanceDate = inJsonObj.getString("balanceDate");
 		String balanceQty = inJsonObj.getString("balanceQty");
