@@ -92,7 +92,7 @@ public class MESASIMBATBatteryPack extends MESGeneratedASIMBATBatteryPack implem
 			batteryPackItemList.clear();
 		}
 		// A null argument leaves the item list empty.
-		if(newBatteryPackItemList!=null) {
+		if(newBatteryPackItemList!=null && batteryPackItemList!=newBatteryPackItemList) {
 			for (MESASIMBATBatteryPackItem batteryPackItem : newBatteryPackItemList) {
 				this.addBatteryPackItem(batteryPackItem);
 			}
@@ -189,7 +189,8 @@ public class MESASIMBATBatteryPack extends MESGeneratedASIMBATBatteryPack implem
 	@Override
 	public boolean refresh() {
 		// Reloads items from the current dependent rows, dropping unsaved item edits.
+		boolean result = super.refresh();
 		this.refreshBatteryPackItemList();
-		return super.refresh();
+		return result;
 	}
 }
