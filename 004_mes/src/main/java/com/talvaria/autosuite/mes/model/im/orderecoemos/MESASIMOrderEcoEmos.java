@@ -175,8 +175,9 @@ public class MESASIMOrderEcoEmos extends MESGeneratedASIMOrderEcoEmos implements
     @Override
     public boolean refresh() {
         // Reloads items from the row, dropping unsaved item changes.
+        boolean result = super.refresh();
         refreshOrderEcoEmosItemList();
-        return super.refresh();
+        return result;
     }
 
 }
