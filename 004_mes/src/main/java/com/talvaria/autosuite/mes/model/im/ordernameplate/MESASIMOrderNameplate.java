@@ -72,13 +72,12 @@ public class MESASIMOrderNameplate extends MESGeneratedASIMOrderNameplate implem
 		if (isNotLoadItemList) {
 			refreshOrderNameplateItemList();
 		}
-		// The current list is cleared only when a different list is passed in; the new items are
-		// then appended one by one. A null argument just empties the current list.
-		if (this.orderNameplateItemList != newOrderNameplateItemList) {
-
-			this.orderNameplateItemList.clear();
-
+		// Passing the current list back in leaves it as it is. Otherwise the current list is cleared
+		// and the new items are then appended one by one. A null argument just empties the current list.
+		if (this.orderNameplateItemList == newOrderNameplateItemList) {
+			return;
 		}
+		this.orderNameplateItemList.clear();
 		if (newOrderNameplateItemList != null) {
 			for (MESASIMOrderNameplateItem orderNameplateItem : newOrderNameplateItemList) {
 				this.addOrderNameplateItem(orderNameplateItem);
@@ -183,8 +182,9 @@ public class MESASIMOrderNameplate extends MESGeneratedASIMOrderNameplate implem
 	}
 	@Override
 	public boolean refresh() {
+		boolean result = super.refresh();
 		refreshOrderNameplateItemList();
-		return super.refresh();
+		return result;
 	}
 
 }
