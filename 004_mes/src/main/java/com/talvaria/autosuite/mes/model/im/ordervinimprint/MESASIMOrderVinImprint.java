@@ -80,7 +80,7 @@ public class MESASIMOrderVinImprint extends MESGeneratedASIMOrderVinImprint impl
 		if (OrderVinImprintItemList != newOrderVinImprintItemList) {
 			OrderVinImprintItemList.clear();
 		}
-		if (newOrderVinImprintItemList != null) {
+		if (newOrderVinImprintItemList != null && OrderVinImprintItemList != newOrderVinImprintItemList) {
 			for(MESASIMOrderVinImprintItem orderVinImprintItem : newOrderVinImprintItemList){
 				addOrderVinImprintItem(orderVinImprintItem);
 			}
@@ -184,9 +184,10 @@ public class MESASIMOrderVinImprint extends MESGeneratedASIMOrderVinImprint impl
 	
 	@Override
 	public boolean refresh() {
-		// Items are reloaded before the base refresh. Unsaved additions and removals in the item
+		// Items are reloaded after the base refresh. Unsaved additions and removals in the item
 		// list are discarded.
-		refreshOrderVinImprintItemList();		
-		return super.refresh();
+		boolean result = super.refresh();
+		refreshOrderVinImprintItemList();
+		return result;
 	}
 }
