@@ -97,7 +97,7 @@ public class MESASIMBATVehiclePack extends MESGeneratedASIMBATVehiclePack
       vehiclePackItemList.clear();
     }
     
-    if (newVehiclePackItemList != null) {
+    if (newVehiclePackItemList != null && vehiclePackItemList != newVehiclePackItemList) {
       for (MESASIMBATVehiclePackItem vehiclePackItem : newVehiclePackItemList) {
         this.addVehiclePackItem(vehiclePackItem);
       }
@@ -127,10 +127,11 @@ public class MESASIMBATVehiclePack extends MESGeneratedASIMBATVehiclePack
   @Override
   public boolean refresh() {
     
+    boolean result = super.refresh();
     // Reload item data from AtRow
     refreshVehiclePackItemList();
     
-    return super.refresh();
+    return result;
   }
   
   @Override
