@@ -101,6 +101,7 @@ public class STMPDAWebServiceImpl extends UserService implements STMPDAWebServic
 					"Filter MESASSTMFrameInformation fail,KeyWord<" + keyWord
 							+ ">,ERROR INFO:" + "filter MESASSTMFrameInformation object failure",
 					PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+			throw new IllegalStateException("Save MESASSTMFrameInformation fail,KeyWord<" + keyWord + ">", e);
 		}
 		LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...",
 				PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
@@ -359,6 +360,11 @@ public class STMPDAWebServiceImpl extends UserService implements STMPDAWebServic
 				PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
 
 		List<String[]> packingBindLogArray = PCContext.getFunctions().getArrayDataFromActive(bufSql.toString());
+		if (packingBindLogArray == null) {
+			outJsonObj.put("RESULT", "F");
+			outJsonObj.put("MSG", "Query packing bind log failure.");
+			return outJsonObj.toJSONString();
+		}
 		for (int i = 0; i < packingBindLogArray.size(); i++) {
 			String[] rowData = packingBindLogArray.get(i);
 			STMPDAPackingBindLog packingBindLog = new STMPDAPackingBindLog();
