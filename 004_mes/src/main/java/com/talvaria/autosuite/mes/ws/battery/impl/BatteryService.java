@@ -1,6 +1,7 @@
 package com.talvaria.autosuite.mes.ws.battery.impl;
 
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.datasweep.compatibility.client.Application;
 import com.datasweep.compatibility.client.ConfigurationProperty;
@@ -130,6 +131,17 @@ public class BatteryService extends UserService implements IBatteryService {
 		}
 		return isHas;
 	}
+
+	/**
+	 * Parses the request body. An empty, null or malformed body gives null.
+	 */
+	private static JSONObject parseJson(String jsondata) {
+		try {
+			return JSONObject.parseObject(jsondata);
+		} catch (JSONException e) {
+			return null;
+		}
+	}
 	
 
 	// 系统缺省的ping请求
@@ -236,6 +248,12 @@ public class BatteryService extends UserService implements IBatteryService {
 								LogUtility.logInfo(MODEL_NAME, "Save mesasbatOrder success," + "keyWord<" +
 												keyword + ">", PCContext.getFunctions().getDBTime(), this.getClass()
 												.getName(), functionName);
+							} else {
+								LogUtility.logError(MODEL_NAME, "Save mesasbatOrder fail,keyWord<" + keyword + ">,ERROR INFO:"
+										+ res.getFirstErrorMessage(), PCContext.getFunctions().getDBTime(), this.getClass()
+										.getName(), functionName);
+								outJsonObj.put("status", "NOK");
+								outJsonObj.put("error_info", "Save mesasbatOrder fail,ERROR INFO:" + res.getFirstErrorMessage());
 							}
 						} else {
 							LogUtility.logError(MODEL_NAME,
@@ -295,7 +313,13 @@ public class BatteryService extends UserService implements IBatteryService {
         
         // The key strings read below must match the sender's JSON exactly, including "TAGNUMER"
         // and "MATERALCODE"; a missing key gives null.
-        JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+        JSONObject inJsonObj = parseJson(jsondata);
+        if (inJsonObj == null) {
+            LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
+            outJsonObj.put("status", "NOK");
+            outJsonObj.put("error_info", "jsondata format is error!");
+            return outJsonObj.toJSONString();
+        }
         
         String batterysn = inJsonObj.getString("BATTERYSN");
 
@@ -718,7 +742,13 @@ public class BatteryService extends UserService implements IBatteryService {
 		// This new object is saved only when no record exists yet for the order and work center.
 		MESASBATSNBindHIS mesasbatsnBindHIS = new MESASBATSNBindHIS();
 		JSONObject outJsonObj = new JSONObject();
-		JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+		JSONObject inJsonObj = parseJson(jsondata);
+		if (inJsonObj == null) {
+			LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
+			outJsonObj.put("status", "NOK");
+			outJsonObj.put("error_info", "jsondata format is error!");
+			return outJsonObj.toJSONString();
+		}
 		String batterysn = inJsonObj.getString("BATTERYSN");
 		String ordernumber = inJsonObj.getString("ORDERNUMBER");
 		String workcentercode = inJsonObj.getString("WORKCENTERCODE");
@@ -810,7 +840,13 @@ public class BatteryService extends UserService implements IBatteryService {
 				getClass().getName(), functionName);
 		MESASBATResistance mesasbatResistance = new MESASBATResistance();
 		JSONObject outJsonObj = new JSONObject();
-		JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+		JSONObject inJsonObj = parseJson(jsondata);
+		if (inJsonObj == null) {
+			LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
+			outJsonObj.put("status", "NOK");
+			outJsonObj.put("error_info", "jsondata format is error!");
+			return outJsonObj.toJSONString();
+		}
 		String workcentercode = inJsonObj.getString("WORKCENTERCODE");
 		String productsnnumber = inJsonObj.getString("PRODUCTSNNUMBER");
 		String station = inJsonObj.getString("STATION");
@@ -952,17 +988,22 @@ public class BatteryService extends UserService implements IBatteryService {
 				functionName);
 		MESASBATStaticCheck mesasbatStaticCheck = new MESASBATStaticCheck();
 		JSONObject outJsonObj = new JSONObject();
-		// Precondition: jsondata must be valid JSON holding both CELLVOLTAGELIST and
-		// MODULETEMPLIST arrays. These reads run before the ticket check and outside any try
-		// block, so a bad payload throws here instead of returning a NOK status.
-		JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+		// These reads run before the ticket check; a body that is not a JSON object returns NOK.
+		// A missing CELLVOLTAGELIST or MODULETEMPLIST array counts as an empty list.
+		JSONObject inJsonObj = parseJson(jsondata);
+		if (inJsonObj == null) {
+			LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
+			outJsonObj.put("status", "NOK");
+			outJsonObj.put("error_info", "jsondata format is error!");
+			return outJsonObj.toJSONString();
+		}
 		JSONArray cellVoltageListArray = inJsonObj
 				.getJSONArray("CELLVOLTAGELIST");
 		JSONArray moduleTempListArray = inJsonObj
 				.getJSONArray("MODULETEMPLIST");
-		List<MESASBATCellVoltage> cellVoltageList = JSONObject.parseArray(
+		List<MESASBATCellVoltage> cellVoltageList = cellVoltageListArray == null ? new ArrayList<MESASBATCellVoltage>() : JSONObject.parseArray(
 				cellVoltageListArray.toJSONString(), MESASBATCellVoltage.class);
-		List<MESASBATModuleTemp> moduleTempList = JSONObject.parseArray(
+		List<MESASBATModuleTemp> moduleTempList = moduleTempListArray == null ? new ArrayList<MESASBATModuleTemp>() : JSONObject.parseArray(
 				moduleTempListArray.toJSONString(), MESASBATModuleTemp.class);
 		String snnumber = inJsonObj.getString("BATTERYSN");
 		String ordernumber = inJsonObj.getString("ORDERNUMBER");
@@ -1220,7 +1261,13 @@ public class BatteryService extends UserService implements IBatteryService {
 		   LogUtility.logInfo("IM", "Start "+functionName+" function...",PCContext.getFunctions().getDBTime(),this.getClass().getName(), functionName);
 		   MESASBATDynamicCheck mesasbatDynamicCheck = new MESASBATDynamicCheck();
 		   JSONObject outJsonObj = new JSONObject();
-		   JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+		   JSONObject inJsonObj = parseJson(jsondata);
+		   if (inJsonObj == null) {
+		       LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
+		       outJsonObj.put("status", "NOK");
+		       outJsonObj.put("error_info", "jsondata format is error!");
+		       return outJsonObj.toJSONString();
+		   }
 		   String snnumber = inJsonObj.getString("BATTERYSN");
 		   String ordernumber = inJsonObj.getString("ORDERNUMBER");
 		   String partnumber = inJsonObj.getString("MATERIALCODE");
@@ -1369,7 +1416,13 @@ public class BatteryService extends UserService implements IBatteryService {
 		   MESASBATScrew screw = new MESASBATScrew();
 		   
 	       JSONObject outJsonObj = new JSONObject();
-	       JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+	       JSONObject inJsonObj = parseJson(jsondata);
+	       if (inJsonObj == null) {
+	           LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
+	           outJsonObj.put("status", "NOK");
+	           outJsonObj.put("error_info", "jsondata format is error!");
+	           return outJsonObj.toJSONString();
+	       }
 	       String order_number = inJsonObj.getString("ORDERNUMBER");//工单
 	       String part_number = inJsonObj.getString("MATERIALCODE");//物料代码
 	       String sn_number = inJsonObj.getString("BATTERYSN");//SN
@@ -1577,7 +1630,13 @@ public class BatteryService extends UserService implements IBatteryService {
         LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
         MESASBATCoolingLeak leak = new MESASBATCoolingLeak();
         JSONObject outJsonObj = new JSONObject();
-        JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+        JSONObject inJsonObj = parseJson(jsondata);
+        if (inJsonObj == null) {
+            LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
+            outJsonObj.put("status", "NOK");
+            outJsonObj.put("error_info", "jsondata format is error!");
+            return outJsonObj.toJSONString();
+        }
         String order_number = inJsonObj.getString("ORDERNUMBER");
         String part_number = inJsonObj.getString("MATERIALCODE");
         String sn_number = inJsonObj.getString("BATTERYSN");
@@ -1782,7 +1841,13 @@ public class BatteryService extends UserService implements IBatteryService {
         LogUtility.logInfo(MODEL_NAME, "Start " + functionName + " function...", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
         MESASBATLeak leak = new MESASBATLeak();
         JSONObject outJsonObj = new JSONObject();
-        JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+        JSONObject inJsonObj = parseJson(jsondata);
+        if (inJsonObj == null) {
+            LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
+            outJsonObj.put("status", "NOK");
+            outJsonObj.put("error_info", "jsondata format is error!");
+            return outJsonObj.toJSONString();
+        }
         String order_number = inJsonObj.getString("ORDERNUMBER");
         String part_number = inJsonObj.getString("MATERIALCODE");
         String sn_number = inJsonObj.getString("BATTERYSN");
@@ -1976,7 +2041,13 @@ public class BatteryService extends UserService implements IBatteryService {
 		// it is replaced by the stored one.
 		MESASBATOnlineRework leak =new MESASBATOnlineRework();
 		JSONObject outJsonObj = new JSONObject();
-		JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+		JSONObject inJsonObj = parseJson(jsondata);
+		if (inJsonObj == null) {
+			LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
+			outJsonObj.put("status", "NOK");
+			outJsonObj.put("error_info", "jsondata format is error!");
+			return outJsonObj.toJSONString();
+		}
 		String order_number = inJsonObj.getString("ORDERNUMBER");
 		String part_number = inJsonObj.getString("MATERIALCODE");
 		String sn_number = inJsonObj.getString("BATTERYSN");
@@ -2146,7 +2217,13 @@ public class BatteryService extends UserService implements IBatteryService {
 				PCContext.getFunctions().getDBTime(), this.getClass().getName(), functionName);
 		MESASBATSNMatBind bind =new MESASBATSNMatBind();
 		JSONObject outJsonObj = new JSONObject();
-		JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+		JSONObject inJsonObj = parseJson(jsondata);
+		if (inJsonObj == null) {
+			LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
+			outJsonObj.put("status", "NOK");
+			outJsonObj.put("error_info", "jsondata format is error!");
+			return outJsonObj.toJSONString();
+		}
 		String order_number = inJsonObj.getString("ORDERNUMBER");
 		String part_number = inJsonObj.getString("MATERIALCODE");
 		String sn_number = inJsonObj.getString("BATTERYSN");
@@ -2313,7 +2390,13 @@ public class BatteryService extends UserService implements IBatteryService {
 		JSONObject outJsonObj = new JSONObject();
 		
 		//Parse Json data
-		JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+		JSONObject inJsonObj = parseJson(jsondata);
+		if (inJsonObj == null) {
+			LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
+			outJsonObj.put("status", "NOK");
+			outJsonObj.put("error_info", "jsondata format is error!");
+			return outJsonObj.toJSONString();
+		}
 		
 		String order_number = inJsonObj.getString("ORDERNUMBER");
 		String part_number = inJsonObj.getString("MATERIALCODE");
@@ -2490,7 +2573,13 @@ public class BatteryService extends UserService implements IBatteryService {
 		JSONObject outJsonObj = new JSONObject();
 		
 		//Parse Json data
-		JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+		JSONObject inJsonObj = parseJson(jsondata);
+		if (inJsonObj == null) {
+			LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
+			outJsonObj.put("status", "NOK");
+			outJsonObj.put("error_info", "jsondata format is error!");
+			return outJsonObj.toJSONString();
+		}
 		
 		String order_number = inJsonObj.getString("ORDERNUMBER");
 		String part_number = inJsonObj.getString("MATERIALCODE");
@@ -2658,7 +2747,13 @@ public class BatteryService extends UserService implements IBatteryService {
             this.getClass().getName(), functionName);
     MESASBATOutboundStatus pullOut = new MESASBATOutboundStatus();
     JSONObject outJsonObj = new JSONObject();
-    JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+    JSONObject inJsonObj = parseJson(jsondata);
+    if (inJsonObj == null) {
+        LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
+        outJsonObj.put("status", "NOK");
+        outJsonObj.put("error_info", "jsondata format is error!");
+        return outJsonObj.toJSONString();
+    }
     String order_number = inJsonObj.getString("ORDERNUMBER");
     String part_number = inJsonObj.getString("MATERIALCODE");
     String sn_number = inJsonObj.getString("BATTERYSN");
@@ -2855,7 +2950,13 @@ public class BatteryService extends UserService implements IBatteryService {
             this.getClass().getName(), functionName);
     MESASBATSNMatBind bind = new MESASBATSNMatBind();
     JSONObject outJsonObj = new JSONObject();
-    JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+    JSONObject inJsonObj = parseJson(jsondata);
+    if (inJsonObj == null) {
+        LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
+        outJsonObj.put("status", "NOK");
+        outJsonObj.put("error_info", "jsondata format is error!");
+        return outJsonObj.toJSONString();
+    }
     String order_number = inJsonObj.getString("ORDERNUMBER");
     String part_number = inJsonObj.getString("MATERIALCODE");
     String sn_number = inJsonObj.getString("BATTERYSN");
