@@ -29,13 +29,14 @@ public class ILESMaterialBoxServerImpl extends UserService implements ILESMateri
 	private String getMaterialBoxTicket() {
 		// Configuration is read only while the cache is empty. Once the ticket is set, later
 		// changes to the boxTicket property take effect only after a restart. If the property is
-		// absent, the default assigned here stays in use.
+		// absent, no ticket is set and every ticket is rejected.
 		if(StringUtilsEx.isEmpty(boxTicket)){
-			boxTicket = "<BOX_TICKET>";
+			String ticketValue = null;
 			Application app = PCContext.getFunctions().getApplication("MasterConfiguration");
 			ConfigurationProperty boxTicket_cp = app.getConfigurationProperty("boxTicket");
 			if (boxTicket_cp != null)
-				boxTicket = (String) boxTicket_cp.getValue();
+				ticketValue = (String) boxTicket_cp.getValue();
+			boxTicket = ticketValue;
 		}
 		return boxTicket;
 	}
@@ -44,7 +45,7 @@ public class ILESMaterialBoxServerImpl extends UserService implements ILESMateri
 		Boolean isHas = false;
 		String ecoemosTicket = getMaterialBoxTicket();
 		// Exact, case-sensitive comparison; a null ticket from the caller gives false.
-		if (ecoemosTicket.equals(ticket)){
+		if (ecoemosTicket != null && ecoemosTicket.equals(ticket)){
 			isHas = true;
 		}
 		return isHas;		
@@ -86,6 +87,8 @@ public class ILESMaterialBoxServerImpl extends UserService implements ILESMateri
 
 		JSONObject outJsonObj = new JSONObject();
 		JSONObject inJsonObj = JSONObject.parseObject(jsonData);
+		if (inJsonObj == null)
+			inJsonObj = new JSONObject();
 		// Missing keys come back as null and are rejected by the checks below.
 		String frametype = inJsonObj.getString("frame_type");
 		String balanceDate = inJsonObj.getString("balanceDate");
