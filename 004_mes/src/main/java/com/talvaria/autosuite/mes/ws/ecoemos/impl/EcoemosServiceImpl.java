@@ -66,17 +66,18 @@ public class EcoemosServiceImpl extends UserService implements IEcoemosService {
 	private static String ecoemosTicket = null;
 	/**
 	 * Reads the ticket from the "ecoemosTicket" property of the MasterConfiguration application.
-	 * If that property is absent, the preset default is kept. The lookup runs again only while the
+	 * If that property is absent, no ticket is set and every ticket is rejected. The lookup runs again only while the
 	 * cached value is empty.
 	 */
 	private String getEcoemosTicket(){
 		if(StringUtilsEx.isEmpty(ecoemosTicket)){
-			ecoemosTicket = "ECOEMOS_TICKET_PLACEHOLDER";
+			String ticket = null;
 			Application  application =  PCContext.getFunctions().getApplication("MasterConfiguration");
         	ConfigurationProperty  configurationProperty = application.getConfigurationProperty("ecoemosTicket");
         	if(configurationProperty != null){
-        		ecoemosTicket =(String) configurationProperty.getValue();
+        		ticket =(String) configurationProperty.getValue();
         	}
+        	ecoemosTicket = ticket;
 		}
 		return ecoemosTicket;
 	}
@@ -88,7 +89,7 @@ public class EcoemosServiceImpl extends UserService implements IEcoemosService {
 	private Boolean isOkTicket(String ticket){
 		Boolean isHas = false;
 		String ecoemosTicket = getEcoemosTicket();
-		if(ecoemosTicket.equals(ticket)){
+		if(ecoemosTicket != null && ecoemosTicket.equals(ticket)){
 			isHas = true;
 		}
 		return isHas;
@@ -324,9 +325,9 @@ public class EcoemosServiceImpl extends UserService implements IEcoemosService {
 				}
 			}else {
 				Long status = takeInOut.getStatus();
-				if(TakeInOutStatus.IN == status){
+				if(TakeInOutStatus.IN == status && BDCInOutType.IN.equals(operType)){
 					takeInOutStatus = TakeInOutStatus.IN;
-				}else if(TakeInOutStatus.OUT == status){
+				}else if(TakeInOutStatus.OUT == status && BDCInOutType.OUT.equals(operType)){
 					takeInOutStatus = TakeInOutStatus.OUT;
 				}
 			}
@@ -792,7 +793,11 @@ public class EcoemosServiceImpl extends UserService implements IEcoemosService {
 		    // This marks an order that has no pending out-queue entry, including one with no
 		    // entries at all.
 		    if(!isFind){
+		    	wsResult.setResult(WsResult.SUCCESS);
 		    	wsResult.setReason(WsResult.ERROR_CODE_OUT_QUEUE);
+		    	LogUtility.logInfo(MODEL_NAME, "Finish " + functionName + " function...",
+		    			PCContext.getFunctions().createTime(), getClass().getName(), functionName);
+		    	return wsResult;
 		    }
 		} catch (DatasweepException e) {
 			wsResult.setResult(WsResult.FAIL);
