@@ -164,14 +164,14 @@ public class JmcOrderToWorkOrder {
             if (hasError) {
                 Response respRollback = UserTransactionHelper.rollbackUserTransaction(threadName);
                 if (respRollback.isError()) {
-                    logMsg = "Transaction rollback failed for create or update Order: " + order.getOrderNumber()
+                    logMsg = "Transaction rollback failed for create or update Order: " + orderTransferParam.getOrderNo()
                             + " Reason:" + respRollback.getFirstErrorMessage();
                     errors.addError(JmcOrderToWorkOrder.class.getName(), logMsg);
                     EventLog.writeError(logMsg, this, functionName);
                     throw new Exception(logMsg + " in " + functionName);
                 }
                 logMsg = "Error occured ,so transaction rollback for create or update Order: "
-                        + order.getOrderNumber();
+                        + orderTransferParam.getOrderNo();
                 EventLog.writeError(logMsg, this, functionName);
             } else {
                 Response respCommit = UserTransactionHelper.commitUserTransaction(threadName);
@@ -354,9 +354,9 @@ public class JmcOrderToWorkOrder {
                             functionName);
                 }
             }
-            Response respCommit = utx.commit();
+            Response respCommit = errors.getErrors() != null && errors.getErrors().size() > 0 ? null : utx.commit();
 
-            if (respCommit.isError()) {
+            if (null != respCommit && respCommit.isError()) {
                 logMsg = "Transaction commit failed for deleting Order:" + respCommit.getFirstErrorMessage();
                 errors.addError(JmcOrderToWorkOrder.class.getName(), logMsg);
                 EventLog.writeError(logMsg, this, functionName);
@@ -1436,9 +1436,9 @@ public class JmcOrderToWorkOrder {
                 }
             }
 
-            Response respCommit = utx.commit();
+            Response respCommit = errors.getErrors() != null && errors.getErrors().size() > 0 ? null : utx.commit();
 
-            if (respCommit.isError()) {
+            if (null != respCommit && respCommit.isError()) {
                 logMsg = "Transaction commit failed for deleting sync sub Order:" + respCommit.getFirstErrorMessage();
                 errors.addError(JmcOrderToWorkOrder.class.getName(), logMsg);
                 EventLog.writeError(logMsg, this, functionName);
@@ -1641,8 +1641,8 @@ public class JmcOrderToWorkOrder {
                 Long partFromDBOfOrder = (Long) atrow.getValue("part");
                 if (partKeyJmcBomMap.keySet().contains(partFromDBOfOrder)) {
                     // Old values are kept as text for the history. insertBomChangHistory parses
-                    // the quantity with Long.parseLong, so only whole-number text such as "3"
-                    // converts. Any other text raises an exception that is only printed there.
+                    // the quantity as a decimal, so text such as "3" or "3.0" converts and its
+                    // whole part is stored.
                     String[] oldValue = { atrow.getValue("qty").toString(), (String) atrow.getValue("location") };
                     oldPartBomMap.put(partFromDBOfOrder, oldValue);
                     // Keyed by part, so all rows of one part receive the same new values.
@@ -1691,7 +1691,7 @@ public class JmcOrderToWorkOrder {
                 atrow.setValue("change_time", PCContext.getFunctions().createTime());
                 atrow.setValue("change_type", action);
                 atrow.setValue("now_qty", atrowTmp.getValue("qty"));
-                atrow.setValue("now_work_pos", atrowTmp.getValue("work_pos"));
+                atrow.setValue("now_work_pos", atrowTmp.getValue("location"));
                 atrow.setValue("order_no", order.getOrderNumber());
                 // partByKeyMap is keyed by part key, the Long value held in the row's part column.
                 String partNu = partByKeyMap.get(atrowTmp.getValue("part"));
@@ -1700,7 +1700,7 @@ public class JmcOrderToWorkOrder {
                 if ("U".equalsIgnoreCase(action) && null != mapPartBomBefor && mapPartBomBefor.size() > 0) {
                     Long partKey = (Long) atrowTmp.getValue("part");
                     String[] oldInfo = mapPartBomBefor.get(partKey);
-                    atrow.setValue("original_qty", Long.parseLong(oldInfo[0]));
+                    atrow.setValue("original_qty", new BigDecimal(oldInfo[0]).longValue());
                     atrow.setValue("original_work_pos", oldInfo[1]);
                 }
             }
@@ -1886,9 +1886,9 @@ public class JmcOrderToWorkOrder {
                 }
             }
 
-            Response respCommit = utx.commit();
+            Response respCommit = errors.getErrors() != null && errors.getErrors().size() > 0 ? null : utx.commit();
 
-            if (respCommit.isError()) {
+            if (null != respCommit && respCommit.isError()) {
                 logMsg = "Transaction commit failed for deleting batch sub Order:" + respCommit.getFirstErrorMessage();
                 errors.addError(JmcOrderToWorkOrder.class.getName(), logMsg);
                 EventLog.writeError(logMsg, this, functionName);
@@ -2002,10 +2002,9 @@ public class JmcOrderToWorkOrder {
         String isUpdatedSql ="select count(wo.order_number) from  work_order wo ";
         isUpdatedSql +=" left join uda_order uo on uo.object_key = wo.order_key ";
         isUpdatedSql +=" where uo.ORDER_CATEGORY_S ='MTO'  ";
-        // In LIKE an unescaped '_' matches any single character. So this counts every MTO order
-        // whose number starts with the sales order number and has at least one more character, not
-        // only the "_NNN" item orders.
-        isUpdatedSql +=" and wo.order_number like '"+escapeSqlLiteral(jmcOrder.getOrderNo())+"_%'";
+        // The '_' is escaped with '/', so this counts only MTO orders named "<sales order>_<rest>",
+        // such as the "_NNN" item orders.
+        isUpdatedSql +=" and wo.order_number like '"+escapeSqlLiteral(jmcOrder.getOrderNo())+"/_%' escape '/'";
         List<String[]> updatedRecs = PCContext.getFunctions().getArrayDataFromActive(isUpdatedSql);
         if (updatedRecs.size() > 0) {
             String count =updatedRecs.get(0)[0];
@@ -2041,7 +2040,7 @@ public class JmcOrderToWorkOrder {
         // same sales order then does not report its own VINs as duplicates. On a first send every
         // MTO order is checked.
         if(updated){
-            sqlVin +=" and wo.order_number not like '"+escapeSqlLiteral(jmcOrder.getOrderNo())+"_%'";
+            sqlVin +=" and wo.order_number not like '"+escapeSqlLiteral(jmcOrder.getOrderNo())+"/_%' escape '/'";
         }
         sqlVin +=" and op.vin_s in("+sbvins.toString()+")";
         List<String[]> vecVins = PCContext.getFunctions().getArrayDataFromActive(sqlVin);
@@ -2067,7 +2066,7 @@ public class JmcOrderToWorkOrder {
         // Here '/' is the escape character, so "/_" matches a literal underscore. Only MTO orders
         // named "<sales order>_<rest>", as jmcOrderToWorkOrder builds them, are selected.
         sql += " where wo.order_number like '" + escapeSqlLiteral(jmcOrdNu) + "/_%' escape '/' ";
-        sql += " and uo.order_category='MTO'";
+        sql += " and uo.ORDER_CATEGORY_S ='MTO'";
         List<String[]> ordNus = PCContext.getFunctions().getArrayDataFromActive(sql);
         for(int i =0 ;i < ordNus.size(); i++){
             OrderTransferParam otfp = new OrderTransferParam();
