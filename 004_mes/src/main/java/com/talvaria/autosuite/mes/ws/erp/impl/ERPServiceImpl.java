@@ -113,7 +113,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
 
 	private String getTicket() {
 		if (StringUtilsEx.isEmpty(sapTicket)) {
-			sapTicket = "SAP_TICKET_PLACEHOLDER";
+			sapTicket = null;
 			// SAP接口秘钥
 			Application application = PCContext.getFunctions().getApplication("MasterConfiguration");
 			ConfigurationProperty configurationProperty = application.getConfigurationProperty("sapTicket");
@@ -127,7 +127,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
 	private Boolean isOkTicket(String ticket) {
 		Boolean isHas = false;
 		String ecoemosTicket = getTicket();
-		if (ecoemosTicket.equals(ticket)) {
+		if (ecoemosTicket != null && ecoemosTicket.equals(ticket)) {
 			isHas = true;
 		}
 		return isHas;
@@ -298,6 +298,9 @@ public class ERPServiceImpl extends UserService implements IERPService {
 			String key = iterator.next();
 			List<TrFamilyCodeItem> jmcFamilyCodeItems = jmcFamilyCodeMap.get(key);
 			List<TrFeatureCodeItem> jmcFeatureCodeItems = jmcFeatureCodeMap.get(key);
+			if (jmcFeatureCodeItems == null) {
+				jmcFeatureCodeItems = new ArrayList<TrFeatureCodeItem>();
+			}
 
 			String keyWord = "keyWord: Model[" + key + "]";
 			result = generateMasterAttribute(jmcFamilyCodeItems, jmcFeatureCodeItems, jmcFamilyMap);
@@ -721,10 +724,11 @@ public class ERPServiceImpl extends UserService implements IERPService {
 						+ "'.";
 				LogUtility.logError("IM", logMsg + resp.getFirstErrorMessage(), PCContext.getCurrentClientTime(), this.getClass().getName(),
 						functionName);
-
+				throw new IllegalStateException(logMsg);
 			}
 		} catch (DatasweepException e) {
 			LogUtility.logError("IM", e.getMessage(), PCContext.getCurrentClientTime(), this.getClass().getName(), functionName);
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 
 		LogUtility.logInfo("IM", "End " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), "");
@@ -767,11 +771,11 @@ public class ERPServiceImpl extends UserService implements IERPService {
 
 				LogUtility.logError("IM", logMsg + resp.getFirstErrorMessage(), PCContext.getCurrentClientTime(), this.getClass().getName(),
 						functionName);
-
+				throw new IllegalStateException(logMsg);
 			}
 		} catch (Exception e) {
 			LogUtility.logError("IM", e.getMessage(), PCContext.getCurrentClientTime(), this.getClass().getName(), functionName);
-
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 
 		LogUtility.logInfo("IM", "End " + functionName + " function...", PCContext.getFunctions().createTime(), this.getClass().getName(), "");
@@ -839,10 +843,6 @@ public class ERPServiceImpl extends UserService implements IERPService {
 		}
 
 		String threadName = Thread.currentThread().getName();
-		Response respTRXBegin = UserTransactionHelper.startUserTransaction(threadName);
-		if (respTRXBegin.isError()) {
-			hasError = true;
-		}
 		// 多个Order转换对象
 		TransForOrders transForOrder = null;
 		List<TrOrder> orders = new ArrayList<TrOrder>();
@@ -858,6 +858,12 @@ public class ERPServiceImpl extends UserService implements IERPService {
 
 		List<MESASOMJMCOrder> jmcOrdres = new ArrayList<MESASOMJMCOrder>();
 		for (TrOrder order : orders) {
+			// 每个订单使用独立事务
+			hasError = false;
+			Response respTRXBegin = UserTransactionHelper.startUserTransaction(threadName);
+			if (respTRXBegin.isError()) {
+				hasError = true;
+			}
 			// 获取SAP传输DATA，用于创建或编辑jmcOrder对象
 			String orderNo = order.getOrder_no() == null ? null : order.getOrder_no().trim();
 			String orderType = order.getOrder_type() == null ? null : order.getOrder_type().trim();
@@ -882,6 +888,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
 					if (orderStatus != null && "D".equals(orderStatus)) {
 						mesasomjmcOrder.Delete(null, keyWord, null);
 						jmcOrderToWorkOrder.removeOrderByJmcOrder(mesasomjmcOrder);
+						continue;
 					}
 
 				} else {
@@ -964,7 +971,9 @@ public class ERPServiceImpl extends UserService implements IERPService {
 				}
 
 				// 成功保存后将对象添加到集合中，用于之后根据该JmcOrder创建工单
-				jmcOrdres.add(mesasomjmcOrder);
+				if (!hasError) {
+					jmcOrdres.add(mesasomjmcOrder);
+				}
 			} catch (Exception e) {
 				hasError = true;
 				LogUtility.logError("STM", e.getMessage(), PCContext.getCurrentClientTime(), this.getClass().getName(), functionName);
@@ -1110,12 +1119,12 @@ public class ERPServiceImpl extends UserService implements IERPService {
 			IMESASIMVehicleShipmentFilter shipmentFilter = new MESASIMVehicleShipmentFilter();
 
 			for (TrShipment item : partItemsFromSap) {
+				shipmentFilter = new MESASIMVehicleShipmentFilter();
 				shipmentFilter.forVinEqualTo(item.getVin());
-			}
-
-			List<IMESASIMVehicleShipment> shipmentsFromDB = shipmentFilter.getFilteredObjects();
-			for (IMESASIMVehicleShipment shipment : shipmentsFromDB) {
-				vinShipmentInDBMap.put(shipment.getVin(), shipment);
+				List<IMESASIMVehicleShipment> shipmentsFromDB = shipmentFilter.getFilteredObjects();
+				for (IMESASIMVehicleShipment shipment : shipmentsFromDB) {
+					vinShipmentInDBMap.put(shipment.getVin(), shipment);
+				}
 			}
 
 			IMESASIMVehicleShipment vhshmnt = null;
@@ -1134,6 +1143,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
 				vhshmnt.setReceivetime(PCContext.getFunctions().createTime());
 				Response resp = vhshmnt.save(null, "save vehicleShipment", null);
 				if (resp.isError()) {
+					hasError = true;
 					LogUtility.logError("IM", resp.getFirstErrorMessage(), PCContext.getCurrentClientTime(), this.getClass().getName(),
 							functionName);
 
@@ -1384,6 +1394,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
 
 		} catch (JAXBException e) {
 			LogUtility.logError("IM", e.getMessage(), PCContext.getCurrentClientTime(), this.getClass().getName(), functionName);
+			return;
 		}
 
 		trOrderBoms = transforBom.getOrderBomList();
@@ -1413,6 +1424,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
 
 					} catch (DatasweepException e) {
 						e.printStackTrace();
+						continue;
 					}
 
 					// 填值
