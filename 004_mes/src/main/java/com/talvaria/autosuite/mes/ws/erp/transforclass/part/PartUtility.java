@@ -35,7 +35,7 @@ public class PartUtility
 	 * Returns the part numbers that are missing from PART for the given
 	 * revision, querying the database in batches of maxQuerySize.
 	 */
-	public static List<String> checkPartNumber(List<String> partNumbers, Functions functions, int maxQuerySize,
+	public static synchronized List<String> checkPartNumber(List<String> partNumbers, Functions functions, int maxQuerySize,
 			String partRevision)
 	{
 		EventLog.Write("In checkPartNumber: PartUtility");
