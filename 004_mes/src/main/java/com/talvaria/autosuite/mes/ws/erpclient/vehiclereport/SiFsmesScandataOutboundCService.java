@@ -33,16 +33,20 @@ public class SiFsmesScandataOutboundCService
     public final static QName HTTPPort = new QName("urm:jmc.com.cn:fsmes", "HTTP_Port");
 
     static {
-        // If the URL were malformed, this would only log at INFO and leave WSDL_LOCATION null. The
+        // If the URL were malformed, this logs the configured value at SEVERE and leaves WSDL_LOCATION null. The
         // failure would then show up later, when a constructor without a URL builds the Service.
         URL url = null;
+        String location = "http://localhost:8080/si_fsmes_scandata_outbound_cService?wsdl";
         try {
             // MasterConfiguration property erpVehicleReportWsdlLocation, else the default address on this machine
             ConfigurationProperty setting = PCContext.getFunctions().getApplication("MasterConfiguration").getConfigurationProperty("erpVehicleReportWsdlLocation");
-            url = new URL(setting == null || setting.getValue() == null ? "http://localhost:8080/si_fsmes_scandata_outbound_cService?wsdl" : (String) setting.getValue());
+            if (setting != null && setting.getValue() != null) {
+                location = (String) setting.getValue();
+            }
+            url = new URL(location);
         } catch (MalformedURLException e) {
             Logger.getLogger(SiFsmesScandataOutboundCService.class.getName())
-                .log(Level.INFO, "Can not initialize the default wsdl from {0}", "http://localhost:8080/si_fsmes_scandata_outbound_cService?wsdl");
+                .log(Level.SEVERE, "Can not initialize the wsdl from " + location, e);
         }
         WSDL_LOCATION = url;
     }
