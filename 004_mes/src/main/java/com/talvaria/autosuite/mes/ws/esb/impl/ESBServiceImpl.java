@@ -1,6 +1,7 @@
 package com.talvaria.autosuite.mes.ws.esb.impl;
 
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.datasweep.compatibility.client.Application;
 import com.datasweep.compatibility.client.ConfigurationProperty;
@@ -35,15 +36,16 @@ public class ESBServiceImpl extends UserService implements IESBService{
 	
 	private String getEsbTicket() {
 		if (StringUtilsEx.isEmpty(esbTicket)) {
-			// Set before the lookup, so a missing esbTicket property leaves this literal as the
-			// ticket. Because it is non-empty, later calls skip the lookup.
-			esbTicket = "ESB_TICKET_PLACEHOLDER";
+			// Read into a local value first, so the shared cache only ever holds the configured
+			// value. A missing esbTicket property leaves the cache empty.
+			String configuredTicket = null;
 			Application application = PCContext.getFunctions().getApplication("MasterConfiguration");
 			ConfigurationProperty configurationProperty = application.getConfigurationProperty("esbTicket");
 			if (configurationProperty != null) {
 				// If the stored value is empty, the next call reads the configuration again.
-				esbTicket = (String) configurationProperty.getValue();
+				configuredTicket = (String) configurationProperty.getValue();
 			}
+			esbTicket = configuredTicket;
 		}
 		return esbTicket;
 	}
@@ -53,7 +55,7 @@ public class ESBServiceImpl extends UserService implements IESBService{
 		String ecoemosTicket = getEsbTicket();
 		// equals is called on the expected value, so a null ticket from the caller is rejected
 		// rather than throwing.
-		if (ecoemosTicket.equals(ticket)) {
+		if (ecoemosTicket != null && ecoemosTicket.equals(ticket)) {
 			isHas = true;
 		}
 		return isHas;
@@ -75,7 +77,20 @@ public class ESBServiceImpl extends UserService implements IESBService{
 			return outJsonObj.toJSONString();
 		}
 		
-		JSONArray jsonArray = JSONArray.parseArray(jsondata);
+		JSONArray jsonArray = null;
+		try {
+			jsonArray = JSONArray.parseArray(jsondata);
+		} catch (JSONException e) {
+			LogUtility.logError(MODEL_NAME, "jsondata parse fail,ERROR INFO:" + e.getMessage(),
+					PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+		}
+		if (jsonArray == null) {
+			LogUtility.logError(MODEL_NAME, "jsondata is not a JSON array!", PCContext.getFunctions().createTime(),
+					this.getClass().getName(), functionName);
+			outJsonObj.put("result", "F");
+			outJsonObj.put("error_info", "data is error");
+			return outJsonObj.toJSONString();
+		}
 		// Records are handled one at a time, and each is saved immediately. A later failure
 		// returns F, but records saved before it stay saved.
 		for (int i = 0;i<jsonArray.size();i++) {
@@ -178,6 +193,9 @@ public class ESBServiceImpl extends UserService implements IESBService{
 				LogUtility.logError(MODEL_NAME, "Filter MESASBATShipmentModuleInfo Object fail,KeyWord<" + keyWord
 						+ ">,ERROR INFO:" + e.getMessage(), PCContext.getFunctions().createTime(), this.getClass().getName(),
 						functionName);
+				outJsonObj.put("result", "F");
+				outJsonObj.put("error_info", "data is error");
+				return outJsonObj.toJSONString();
 			}
 			((IMESASBATShipmentModuleInfo) o).setDxwlbm(dxwlbm);
 			((IMESASBATShipmentModuleInfo) o).setDxgbtbm(dxgbtbm);
