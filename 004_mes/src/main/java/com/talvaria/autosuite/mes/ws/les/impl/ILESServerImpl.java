@@ -36,17 +36,17 @@ public class ILESServerImpl extends UserService implements ILESServer {
 	 * @return
 	 */
 	private String getLESTicket() {
-		// Only an empty cache triggers the lookup; a non-empty value, including the default below,
-		// is reused on every later call.
+		// Only an empty cache triggers the lookup; a non-empty value is reused on every later call.
 		if(StringUtilsEx.isEmpty(lesTicket)) {
-			// Set before the lookup so the default stays when the lesTicket property is missing
-			// from MasterConfiguration.
-			lesTicket = "<LES_TICKET>";
+			// Without a lesTicket property in MasterConfiguration no ticket is set, and every ticket
+			// is rejected.
+			String ticketValue = null;
 			Application application = PCContext.getFunctions().getApplication("MasterConfiguration");
 			ConfigurationProperty configurationProperty = application.getConfigurationProperty("lesTicket");
 			if(configurationProperty != null) {
-				lesTicket = (String) configurationProperty.getValue();
+				ticketValue = (String) configurationProperty.getValue();
 			}
+			lesTicket = ticketValue;
 		}
 		return lesTicket;
 	}
@@ -60,7 +60,7 @@ public class ILESServerImpl extends UserService implements ILESServer {
 		Boolean isHas = false;
 		String ecoemosTicket = getLESTicket();
 		// Exact, case-sensitive match; a null ticket never equals the stored one.
-		if(ecoemosTicket.equals(ticket)) {
+		if(ecoemosTicket != null && ecoemosTicket.equals(ticket)) {
 			isHas = true;
 		}
 		return isHas;
