@@ -21,7 +21,7 @@ public final class JMCCarInfoWebServiceSoap_JMCCarInfoWebServiceSoap12_Client {
         URL wsdlURL = JMCCarInfoWebService.WSDL_LOCATION;
         // An optional first argument replaces the WSDL location. A path to an existing file
         // becomes a file URL; anything else is parsed as a URL. If parsing fails, only the stack
-        // trace is printed and the default location is kept.
+        // trace is printed and the client exits without calling any operation.
         if (args.length > 0 && args[0] != null && !"".equals(args[0])) { 
             File wsdlFile = new File(args[0]);
             try {
@@ -32,6 +32,7 @@ public final class JMCCarInfoWebServiceSoap_JMCCarInfoWebServiceSoap12_Client {
                 }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                System.exit(1);
             }
         }
       
