@@ -51,14 +51,15 @@ public class ScanningServiceImpl extends UserService implements IScanningService
 	
 	private static String getScanningTicket() {
 		if (StringUtilsEx.isEmpty(scanningTicket)) {
-			// This default stays and is cached whenever the MasterConfiguration property is
+			// No ticket is set, and nothing is cached, when the MasterConfiguration property is
 			// absent.
-			scanningTicket = "<SCANNING_TICKET>"; 
+			String value = null; 
 			Application application = PCContext.getFunctions().getApplication("MasterConfiguration");
 			ConfigurationProperty configurationProperty = application.getConfigurationProperty("scanningTicket");
             if (configurationProperty != null) {
-            	scanningTicket = (String) configurationProperty.getValue();    
+            	value = (String) configurationProperty.getValue();    
             }
+            scanningTicket = value;
 		}
 		return scanningTicket;
 	}
@@ -86,7 +87,7 @@ public class ScanningServiceImpl extends UserService implements IScanningService
 	private Boolean isOkTicket(String ticket) {
 		Boolean isHas = false;
 		String ecoemosTicket = getScanningTicket();
-		if (ecoemosTicket.equals(ticket)) {
+		if (ecoemosTicket != null && ecoemosTicket.equals(ticket)) {
 			isHas = true;
 		}
 		return isHas;
