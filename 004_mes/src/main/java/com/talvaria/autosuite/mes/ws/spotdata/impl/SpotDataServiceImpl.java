@@ -1,5 +1,6 @@
 package com.talvaria.autosuite.mes.ws.spotdata.impl;
 
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.datasweep.compatibility.client.Application;
 import com.datasweep.compatibility.client.ConfigurationProperty;
@@ -36,18 +37,20 @@ public class SpotDataServiceImpl extends UserService implements ISpotDataService
 	
 	/**
 	 * Reads spotDataTicket from the MasterConfiguration application once and keeps it in a static
-	 * field shared by all instances. Without that property the built-in default is kept. An empty
+	 * field shared by all instances. Without that property no ticket is set, and every ticket is rejected. An empty
 	 * configured value is not kept, so the lookup repeats on the next call.
 	 */
 	private String getSpotDataTicket() {
-		if (StringUtilsEx.isEmpty(spotDataTicket)) {
-			spotDataTicket = "<SPOT_DATA_TICKET>";
+		String cachedTicket = spotDataTicket;
+		if (StringUtilsEx.isEmpty(cachedTicket)) {
+			cachedTicket = null;
 			Application application = PCContext.getFunctions().getApplication("MasterConfiguration");
 			ConfigurationProperty configurationProperty = application.getConfigurationProperty("spotDataTicket");
 			if (configurationProperty != null)
-				spotDataTicket = (String) configurationProperty.getValue();
+				cachedTicket = (String) configurationProperty.getValue();
+			spotDataTicket = cachedTicket;
 		}
-		return spotDataTicket;
+		return cachedTicket;
 	}
 
 	/**
@@ -57,7 +60,7 @@ public class SpotDataServiceImpl extends UserService implements ISpotDataService
 	private Boolean isOkTicket(String ticket) {
 		Boolean isHas = false;
 		String ecoemosTicket = getSpotDataTicket();
-		if (ecoemosTicket.equals(ticket))
+		if (ecoemosTicket != null && ecoemosTicket.equals(ticket))
 			isHas = Boolean.valueOf(true);
 		return isHas;
 	}
@@ -91,7 +94,14 @@ public class SpotDataServiceImpl extends UserService implements ISpotDataService
 				"UIP": "192.168.68.2",
 				"PSF": "1 24"
 			}*/
-			JSONObject inJsonObj=JSONObject.parseObject(jsondata);
+			JSONObject inJsonObj=null;
+			try {
+				inJsonObj=JSONObject.parseObject(jsondata);
+			}catch(JSONException e) {
+				LogUtility.logError(MODEL_NAME,"jsondata format is error!,ERROR INFO:" + e.getLocalizedMessage(),PCContext.getFunctions().createTime(),this.getClass().getName(),functionName);
+			}
+			if(inJsonObj==null)
+				inJsonObj=new JSONObject();
 			protRecordId=inJsonObj.getString("protRecord_ID");
 			spotTimeStr=inJsonObj.getString("dateTime");
 			bsn=inJsonObj.getString("BSN");
