@@ -84,11 +84,12 @@ public class MESASOMElectroOrder extends MESGeneratedASOMElectroOrder implements
 		if(isNotLoadItemList) {
 			this.refreshElectroOrderItemList();
 		}
-		// Passing the list already held skips the clear, which would otherwise empty the input
+		// Passing the list already held returns at once. The clear would otherwise empty the input
 		// before it is copied.
-		if (this.electroOrderItemList != newElectroOrderItemList) {
-			this.electroOrderItemList.clear();
+		if (this.electroOrderItemList == newElectroOrderItemList) {
+			return;
 		}
+		this.electroOrderItemList.clear();
 		// A null argument leaves the list empty.
 		if(newElectroOrderItemList == null) {
 			return;
@@ -181,7 +182,8 @@ public class MESASOMElectroOrder extends MESGeneratedASOMElectroOrder implements
 	public boolean refresh() {
 		// Reloads items from the current dependent rows and marks the list loaded. Unsaved item
 		// edits are lost.
+		boolean result = super.refresh();
 		refreshElectroOrderItemList();
-		return super.refresh();
+		return result;
 	}
 }
