@@ -200,11 +200,12 @@ public class MESASOMBDCAttrGroup extends MESGeneratedASOMBDCAttrGroup implements
     }
 
     /**
-     * Reloads the items before the base refresh, which discards unsaved item edits.
+     * Reloads the items after the base refresh, which discards unsaved item edits.
      */
     @Override
     public boolean refresh() {
+        boolean result = super.refresh();
         refreshBDCAttrGroupItemList();
-        return super.refresh();
+        return result;
     }
 }
