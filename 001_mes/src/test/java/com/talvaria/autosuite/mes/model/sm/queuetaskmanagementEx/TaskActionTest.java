@@ -156,6 +156,7 @@ class TaskActionTest {
 
         data = data("{\"ORDER_NUMBER\":\"TA-SQD-1\",\"SQD_TYPE\":\"Generate\"}", "TA-NO-STATION");
         assertEquals(ActionResponseType.failed, new GenerateSQDTaskAction().doAction(data).getActionRes());
+        assertEquals("{\"ERROR_INFO\":\"station TA-NO-STATION not found\"}", data.getOutData());
         data = data("{\"ORDER_NUMBER\":\"TA-NONE\",\"SQD_TYPE\":\"Update\"}", "TA-ST");
         assertEquals(ActionResponseType.failed, new GenerateSQDTaskAction().doAction(data).getActionRes());
         assertEquals("{\"ERROR_INFO\":\"Get Order is null!\"}", data.getOutData());
