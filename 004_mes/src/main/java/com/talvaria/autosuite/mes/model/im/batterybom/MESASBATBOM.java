@@ -185,8 +185,9 @@ public class MESASBATBOM extends MESGeneratedASBATBOM implements IMESASBATBOM, I
 
     @Override
     public boolean refresh() {
-        // Item edits are discarded even if the header refresh then fails.
+        // Item edits are discarded even if the header refresh fails.
+        boolean result = super.refresh();
         refreshMESASBATOrderBOMItemList();
-        return super.refresh();
+        return result;
     }
 }
