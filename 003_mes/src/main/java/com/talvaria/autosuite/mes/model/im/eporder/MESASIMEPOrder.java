@@ -132,12 +132,13 @@ public class MESASIMEPOrder extends MESGeneratedASIMEPOrder implements IMESASIME
     }
 
     /**
-     * Reloads both child lists, dropping unsaved list edits, before the parent refresh.
+     * Reloads both child lists, dropping unsaved list edits, after the parent refresh.
      */
     public boolean refresh() {
+        boolean result = super.refresh();
         refreshMESASIMEPOrderItemList();
         refreshMESASIMEPOrderBomList();
-        return super.refresh();
+        return result;
     }
 
     /**
