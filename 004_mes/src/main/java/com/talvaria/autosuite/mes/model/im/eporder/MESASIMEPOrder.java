@@ -124,11 +124,12 @@ public class MESASIMEPOrder extends MESGeneratedASIMEPOrder implements IMESASIME
 
     @Override
     public boolean refresh() {
-        // Reloads both child lists from the current row, dropping unsaved list edits, before the
+        // Reloads both child lists from the current row, dropping unsaved list edits, after the
         // base refresh runs.
+        boolean result = super.refresh();
         this.refreshMESASIMEPOrderItemList();
         this.refreshMESASIMEPOrderBomList();
-        return super.refresh();
+        return result;
     }
 
     @Override
