@@ -45,10 +45,11 @@ public class MESASIMBATOrderBOM extends MESGeneratedASIMBATOrderBOM implements I
    }
 
    public boolean refresh() {
-      // Items reload before the header, so unsaved additions or removals in the list are
+      // Items reload after the header, so unsaved additions or removals in the list are
       // discarded.
+      boolean result = super.refresh();
       this.refreshMESASIMBATOrderBOMItemList();
-      return super.refresh();
+      return result;
    }
 
    public List<MESASIMBATOrderBOMItem> refreshMESASIMBATOrderBOMItemList() {
