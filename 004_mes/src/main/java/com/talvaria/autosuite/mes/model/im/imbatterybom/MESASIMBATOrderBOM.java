@@ -54,10 +54,11 @@ public class MESASIMBATOrderBOM extends MESGeneratedASIMBATOrderBOM implements I
     @Override
     public boolean refresh()
     {
-        // Reloads the items from the row before the header refresh, which discards any unsaved
+        // Reloads the items from the row after the header refresh, which discards any unsaved
         // list changes.
+        boolean result = super.refresh();
         this.refreshMESASIMBATOrderBOMItemList();
-        return super.refresh();
+        return result;
     }
 
     @Override
