@@ -109,8 +109,9 @@ public class MESASIMMilestoneInfo extends MESGeneratedASIMMilestoneInfo implemen
 
    public boolean refresh() {
       // Unsaved list changes are dropped when the object is refreshed.
+      boolean result = super.refresh();
       this.refreshForecastBPList();
-      return super.refresh();
+      return result;
    }
 
    public void Save(Time time, String comment, AccessPrivilege accessPrivilege) throws DatasweepException {
