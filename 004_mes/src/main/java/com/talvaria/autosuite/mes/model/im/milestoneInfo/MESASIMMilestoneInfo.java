@@ -134,14 +134,15 @@ public class MESASIMMilestoneInfo extends MESGeneratedASIMMilestoneInfo implemen
 	}
 	
 	/**
-	 * Child items are reloaded from stored rows before the base refresh, dropping unsaved list
+	 * Child items are reloaded from stored rows after the base refresh, dropping unsaved list
 	 * changes.
 	 */
 	@Override
 	public boolean refresh()
 	{
+		boolean result = super.refresh();
 		this.refreshForecastBPList();
-		return super.refresh();
+		return result;
 	}
 	
 	@Override
