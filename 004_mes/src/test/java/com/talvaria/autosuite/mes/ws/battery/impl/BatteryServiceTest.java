@@ -147,6 +147,14 @@ class BatteryServiceTest {
         assertEquals("NOK", status(service.receiveDynamicCheck(json("BATTERYSN", "SN-T3", "ORDERNUMBER", "BO-NONE", "MATERIALCODE", "PACK-1"), TICKET)));
     }
 
+    @Test
+    void staticCheckWithoutListsIsStored() throws Exception {
+        batOrder("BO-T2", "STARTED");
+        ok(service.receiveStaticCheck(json("BATTERYSN", "SN-T4", "ORDERNUMBER", "BO-T2", "MATERALCODE", "PACK-1", "FINALRESULT", "OK"), TICKET));
+        assertEquals(1, count("AS_BAT_StaticCheck", "ordernumber", "BO-T2"));
+        assertEquals(1, count("AS_BAT_StaticCheckHIS", "ordernumber", "BO-T2"));
+    }
+
     private static String step(String order, String sn, Object... more) {
         JSONObject in = JSONObject.parseObject(json("ORDERNUMBER", order, "MATERIALCODE", "PACK-1", "BATTERYSN", sn, "STCODE", "ST30",
                 "STEPNO", "1", "RESULT", "OK", "WORKCENTERCODE", "WC1", "OPTIME", "20240105133000", "CYTIME", "20240105133100"));
