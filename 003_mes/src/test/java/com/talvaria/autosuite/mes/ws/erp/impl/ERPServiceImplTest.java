@@ -160,6 +160,42 @@ class ERPServiceImplTest {
         assertEquals("CLOSED CANCELED", cancelled.getOrderState() + " " + cancelled.getUDA("order_status"));
     }
 
+    /** The settings, parts and material rules that model B's work orders need. */
+    private void workOrderSetup() {
+        Config.set("list.TransposeOrderFeatureToATTable.1", "engine:B:F.1");
+        Config.set("orderplan.B.1", "ERP-BIW,1,BS,R-BIW,,false,false");
+        Config.set("area.BS.uda.id", "BS");
+        Config.set("route.R-BIW", "");
+        erp.receiveParts(parts("B", "model B", "ERP-BIW", "body", "KS1-000001-DA", "temporary bom part"), TICKET);
+        materialRules();
+    }
+
+    private static String order(String number, String vin, String hzBodyNo) {
+        return "<order><order_no>" + number + "</order_no><order_type>ZP01</order_type><plant_no>P100</plant_no><line_no>L1</line_no>"
+                + "<material_no>XB1</material_no><product_date>20240110</product_date><offline_date>20240111</offline_date>"
+                + "<order_status>A</order_status><qty>1</qty><items><item><vinno>" + vin + "</vinno><seqno>1</seqno><svono>SV1</svono>"
+                + (hzBodyNo == null ? "" : "<hzbodyno>" + hzBodyNo + "</hzbodyno><tzbodyno>TZ1</tzbodyno><bodysvo>BSV1</bodysvo>")
+                + "</item></items></order>";
+    }
+
+    @Test
+    void anOrderThatFailsValidationMakesNoWorkOrdersAndTheNextOrderStillDoes() throws Exception {
+        workOrderSetup();
+        // the first order names a body whose body BOM was never received
+        erp.receiveOrders("<data><orders>" + order("ERP-JMC-3", "ERPVIN-C1", "ERP-HZ-NONE")
+                + order("ERP-JMC-4", "ERPVIN-D1", null) + "</orders></data>", TICKET);
+        assertNull(PCContext.getFunctions().getWorkOrder("ERP-JMC-3_001"));
+        assertNotNull(PCContext.getFunctions().getWorkOrder("ERP-JMC-4_001"));
+    }
+
+    @Test
+    void aVinOfAnOrderWhoseNumberStartsWithTheJmcNumberIsADuplicate() throws Exception {
+        workOrderSetup();
+        TestData.order("ERP-JMC-50_001", "ERPVIN-E1", null, "order_category", "MTO");
+        erp.receiveOrders("<data><orders>" + order("ERP-JMC-5", "ERPVIN-E1", null) + "</orders></data>", TICKET);
+        assertNull(PCContext.getFunctions().getWorkOrder("ERP-JMC-5_001"));
+    }
+
     private static long bomRows(Order order) throws Exception {
         ATRowFilter rows = PCContext.getFunctions().createATRowFilter("AS_OM_Order_Bom");
         rows.forColumnNameEqualTo("work_order", order.getKey());
