@@ -34,13 +34,12 @@ public class EPServiceImpl extends UserService implements IEPService {
 
     /**
      * Reads the expected ticket from the "orderTorqueTicket" property of the "MasterConfiguration"
-     * application on first use. The built-in default is kept when that property does not exist. If
-     * the property yields an empty value, the cache stays empty, so the next call reads the
+     * application on first use. When that property does not exist, null is returned. If the
+     * property yields an empty value, the cache stays empty, so the next call reads the
      * configuration again.
      */
     private String getOrderTorqueTicket() {
         if (StringUtilsEx.isEmpty(orderTorqueTicket)) {
-            orderTorqueTicket = "<ORDER_TORQUE_TICKET>";
             Application application = PCContext.getFunctions().getApplication("MasterConfiguration");
             ConfigurationProperty cp = application.getConfigurationProperty("orderTorqueTicket");
             if (cp != null) {
@@ -57,7 +56,7 @@ public class EPServiceImpl extends UserService implements IEPService {
     private Boolean isOkTicket(String ticket) {
         Boolean isHas = false;
         String sTicket = getOrderTorqueTicket();
-        if (sTicket.equals(ticket)) {
+        if (StringUtilsEx.isNotEmpty(sTicket) && sTicket.equals(ticket)) {
             isHas = true;
         }
         return isHas;
