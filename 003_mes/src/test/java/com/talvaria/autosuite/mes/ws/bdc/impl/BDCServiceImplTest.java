@@ -64,4 +64,10 @@ class BDCServiceImplTest {
         assertEquals(0, new MESASOMBDCStockFilter().forVinEqualTo("BDC-VIN-2").getFilteredObjects().size());
         assertEquals(2, new MESASOMBDCInOutLogFilter().forBsnEqualTo("BDC-BSN-2").getFilteredObjects().size());
     }
+
+    @Test
+    void aBodyThatIsNoJsonIsAnsweredWithF() {
+        assertEquals("Fjsondata is error!", reply(bdc.receiveEnterBdc("", TICKET)));
+        assertEquals("Fjsondata is error!", reply(bdc.receiveExitBdc("{\"vin\":", TICKET)));
+    }
 }
