@@ -92,4 +92,10 @@ class STMPDAWebServiceImplTest {
         assertEquals("Repair failure", json(pda.printRepairOKData("STM-ORD-1", "STM-P1", "door panel", "OK", "RACK-A-03", "3", "pda1", "RACK-B-01")).getString("REASON"));
         assertEquals("F", json(pda.printRepairOKData("STM-ORD-1", "STM-P9", "bolt", "OK", "RACK-A-03", "1", "pda1", "RACK-B-01")).getString("RESULT"));
     }
+
+    @Test
+    void aRepairQuantityBeyondTheNumberRangeIsAnsweredWithF() throws Exception {
+        assertEquals("Repair number format is error",
+                json(pda.printRepairOKData("STM-ORD-1", "STM-P1", "door panel", "OK", "RACK-A-04", "3000000000", "pda1", "RACK-B-01")).getString("REASON"));
+    }
 }
