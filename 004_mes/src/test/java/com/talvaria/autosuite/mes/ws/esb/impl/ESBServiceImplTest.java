@@ -30,4 +30,12 @@ class ESBServiceImplTest {
         assertEquals("F", JSONObject.parseObject(service.receiveShipmentModuleInfo("[" + json("dxwlbm", "PACK-1") + "]", TICKET)).getString("result"));
         assertEquals("F", JSONObject.parseObject(service.receiveShipmentModuleInfo("[]", "wrong")).getString("result"));
     }
+
+    @Test
+    void aRecordNotInAnArrayAnswersF() throws Exception {
+        TestRows.tickets();
+        String reply = new ESBServiceImpl().receiveShipmentModuleInfo(module("ESB-P3", "M4"), TICKET);
+        assertEquals("F", JSONObject.parseObject(reply).getString("result"), reply);
+        assertEquals(0, count("AS_IM_ShipmentModuleLog", "dxgbtbm", "ESB-P3"));
+    }
 }

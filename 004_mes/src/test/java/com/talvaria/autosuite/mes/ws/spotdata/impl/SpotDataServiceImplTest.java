@@ -30,4 +30,10 @@ class SpotDataServiceImplTest {
         assertEquals("NOK", status(service.receiveSpotData(spot("SD-BSN3", "TD1", "2024-01-05 14:30:00"), "wrong")));
         assertEquals(0, count("AS_IM_SpotData", "bsn", "SD-BSN3"));
     }
+
+    @Test
+    void anEmptyBodyAnswersNok() throws Exception {
+        TestRows.tickets();
+        assertEquals("NOK", status(new SpotDataServiceImpl().receiveSpotData("", TICKET)));
+    }
 }
