@@ -128,7 +128,7 @@ public class EAMServiceImpl extends UserService implements IEAMService{
 			return wsAMResult;
 		} catch (DatasweepException e) {
 			wsAMResult.setResult(WsEAMResult.FAIL);
-			wsAMResult.setReason(e.getMessage().toString());
+			wsAMResult.setReason(String.valueOf(e.getMessage()));
 			return wsAMResult;
 		}
 
@@ -215,7 +215,7 @@ public class EAMServiceImpl extends UserService implements IEAMService{
 			}
 		}catch(DatasweepException e){
 			wsAMResult.setResult(WsEAMResult.FAIL);
-			wsAMResult.setReason(e.getMessage().toString());
+			wsAMResult.setReason(String.valueOf(e.getMessage()));
 		}
 		// Both the save error and the exception fall through to this single return.
 		return wsAMResult;
