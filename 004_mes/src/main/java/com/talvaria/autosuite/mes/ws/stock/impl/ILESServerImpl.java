@@ -31,11 +31,12 @@ public class ILESServerImpl extends UserService implements ILESServer {
 	 */
 	private String getStockTicket() {
 		if (StringUtilsEx.isEmpty(stockTicket)) {
-			stockTicket = "<STOCK_TICKET>";
+			String ticketValue = null;
 			Application application = PCContext.getFunctions().getApplication("MasterConfiguration");
 			ConfigurationProperty configurationProperty = application.getConfigurationProperty("stockTicket");
 			if (configurationProperty != null)
-				stockTicket = (String) configurationProperty.getValue();
+				ticketValue = (String) configurationProperty.getValue();
+			stockTicket = ticketValue;
 		}
 		return stockTicket;
 	}
@@ -43,7 +44,7 @@ public class ILESServerImpl extends UserService implements ILESServer {
 	private Boolean isOkTicket(String ticket) {
 		Boolean isHas = false;
 		String ecoemosTicket = getStockTicket();
-		if (ecoemosTicket.equals(ticket))
+		if (ecoemosTicket != null && ecoemosTicket.equals(ticket))
 			isHas = Boolean.valueOf(true);
 		return isHas;
 	}
@@ -91,6 +92,8 @@ public class ILESServerImpl extends UserService implements ILESServer {
 				this.getClass().getName(), functionName);
 		JSONObject outJsonObj = new JSONObject();
 		JSONObject inJsonObj = JSONObject.parseObject(jsonData);
+		if (inJsonObj == null)
+			inJsonObj = new JSONObject();
 		String partNumber = inJsonObj.getString("partNumber");
 		String balanceDate = inJsonObj.getString("balanceDate");
 		String balanceQty = inJsonObj.getString("balanceQty");
