@@ -96,6 +96,8 @@ public class ILESMaterialBoxServerImpl extends UserService implements
 				functionName);
 		JSONObject outJsonObj = new JSONObject();
 		JSONObject inJsonObj = JSONObject.parseObject(jsonData);
+		if (inJsonObj == null)
+			inJsonObj = new JSONObject();
 		String frametype = inJsonObj.getString("frame_type");
 		String balanceDate = inJsonObj.getString("balanceDate");
 		String balanceQty = inJsonObj.getString("balanceQty");
