@@ -21,7 +21,7 @@ public final class JMCCarInfoWebServiceSoap_JMCCarInfoWebServiceSoap_Client {
         URL wsdlURL = JMCCarInfoWebService.WSDL_LOCATION;
         // An optional first argument replaces the WSDL location. An existing file path is used as
         // a file URL; otherwise the text is parsed as a URL. A malformed URL prints a stack trace
-        // and the default location stays.
+        // and the client exits without calling any operation.
         if (args.length > 0 && args[0] != null && !"".equals(args[0])) { 
             File wsdlFile = new File(args[0]);
             try {
@@ -32,6 +32,7 @@ public final class JMCCarInfoWebServiceSoap_JMCCarInfoWebServiceSoap_Client {
                 }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                System.exit(1);
             }
         }
       
