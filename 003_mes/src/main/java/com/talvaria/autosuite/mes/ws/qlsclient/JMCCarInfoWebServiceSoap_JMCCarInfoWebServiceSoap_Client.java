@@ -31,9 +31,9 @@ public final class JMCCarInfoWebServiceSoap_JMCCarInfoWebServiceSoap_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-              // A malformed URL is only printed, and the run continues with the built-in WSDL
-              // location.
+              // A malformed URL is printed, and the client exits without calling any operation.
               e.printStackTrace();
+              System.exit(1);
             }
         }
       
