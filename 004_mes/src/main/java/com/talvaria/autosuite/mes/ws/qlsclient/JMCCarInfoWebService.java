@@ -33,19 +33,22 @@ public class JMCCarInfoWebService
 
     static {
         URL url = null;
+        String location = "http://localhost:8080/JMCCarInfoWebService?wsdl";
         try {
             // Only the URL syntax is checked here. Whether the WSDL can be fetched is not known
             // until a Service is built from it.
             // MasterConfiguration property qlsWsdlLocation, else the default address on this machine
             ConfigurationProperty setting = PCContext.getFunctions().getApplication("MasterConfiguration").getConfigurationProperty("qlsWsdlLocation");
-            url = new URL(setting == null || setting.getValue() == null ? "http://localhost:8080/JMCCarInfoWebService?wsdl" : (String) setting.getValue());
+            if (setting != null && setting.getValue() != null) {
+                location = (String) setting.getValue();
+            }
+            url = new URL(location);
         } catch (MalformedURLException ex) {
             // the default location stays null; callers may pass their own WSDL URL
             Logger.getLogger(JMCCarInfoWebService.class.getName())
-                .log(Level.INFO, "Can not initialize the default wsdl from {0}",
-                    "http://localhost:8080/JMCCarInfoWebService?wsdl");
+                .log(Level.SEVERE, "Can not initialize the wsdl from " + location, ex);
         }
-        // If parsing failed, the exception was only logged and this stays null. The default
+        // If parsing failed, the exception was logged and this stays null. The default
         // constructors then pass null to Service.
         WSDL_LOCATION = url;
     }
