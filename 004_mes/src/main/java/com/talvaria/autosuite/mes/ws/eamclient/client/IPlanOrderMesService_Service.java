@@ -31,16 +31,19 @@ public class IPlanOrderMesService_Service extends Service {
      */
     public final static QName PlanOrderMesServiceImplPort = new QName("http://mes.system.modules.jmc.com/", "PlanOrderMesServiceImplPort");
     static {
-        // A malformed address is only logged at INFO level, so class loading never fails here.
+        // A malformed address is only logged at SEVERE level, so class loading never fails here.
         URL url = null;
+        String location = "http://localhost:8080/IPlanOrderMesService?wsdl";
         try {
             // MasterConfiguration property eamWsdlLocation, else the default address on this machine
             ConfigurationProperty setting = PCContext.getFunctions().getApplication("MasterConfiguration").getConfigurationProperty("eamWsdlLocation");
-            url = new URL(setting == null || setting.getValue() == null ? "http://localhost:8080/IPlanOrderMesService?wsdl" : (String) setting.getValue());
+            if (setting != null && setting.getValue() != null) {
+                location = (String) setting.getValue();
+            }
+            url = new URL(location);
         } catch (MalformedURLException e) {
             Logger.getLogger(IPlanOrderMesService_Service.class.getName())
-                .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "http://localhost:8080/IPlanOrderMesService?wsdl");
+                .log(Level.SEVERE, "Can not initialize the wsdl from " + location, e);
         }
         WSDL_LOCATION = url;
     }
