@@ -98,6 +98,21 @@ class HRKafkaConsumerTest {
             MESASIMHREmpBaseInfoFilter unknownFilter = new MESASIMHREmpBaseInfoFilter();
             unknownFilter.forObjectidEqualTo("U-999");
             assertTrue(unknownFilter.getFilteredObjects().isEmpty());
+
+            // stopped (the loop ends and closes its consumer), then started again: it consumes again
+            HRKafkaConsumerManage.stop();
+            awaitConsumerEnd();
+            Host.main(new String[] {"hr-kafka"});
+            String json = Files.readString(EXAMPLES.resolve("unit-info.json")).trim().replace("U-100", "U-300");
+            try (KafkaProducer<String, String> producer = new KafkaProducer<>(Map.<String, Object>of("bootstrap.servers", bootstrap),
+                    new StringSerializer(), new StringSerializer())) {
+                producer.send(new ProducerRecord<>("hr-test", json)).get(30, TimeUnit.SECONDS);
+            }
+            deadline = System.currentTimeMillis() + 60_000;
+            while (units("U-300").isEmpty()) {
+                assertTrue(System.currentTimeMillis() < deadline, "unit U-300 not stored in 60 s after the consumer was started again");
+                Thread.sleep(250);
+            }
         } finally {
             HRKafkaConsumerManage.stop();
             for (Thread t : Thread.getAllStackTraces().keySet()) {
@@ -107,6 +122,26 @@ class HRKafkaConsumerTest {
             }
             broker.shutdown();
             broker.awaitShutdown();
+        }
+    }
+
+    private static Thread consumerThread() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            for (StackTraceElement e : t.getStackTrace()) {
+                if (e.getClassName().equals(HRKafkaConsumerManage.class.getName())) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void awaitConsumerEnd() throws InterruptedException {
+        Thread t = consumerThread();
+        while (t != null) {
+            t.join(15_000);
+            Thread next = consumerThread();
+            t = next == t ? null : next;
         }
     }
 
