@@ -53,4 +53,12 @@ class LESServicesTest {
         assertEquals(1, count("AS_STM_MaterialBox", "frametype", "BOX-F2"));
         assertEquals("F", JSONObject.parseObject(box.receiveMaterialBoxData(json("frame_type", "BOX-F3", "balanceDate", "20240105", "balanceQty", "3"), "wrong")).getString("result"));
     }
+
+    @Test
+    void stockAndBoxServicesAnswerFToAnEmptyBody() throws Exception {
+        String stock = new com.talvaria.autosuite.mes.ws.stock.impl.ILESServerImpl().receiveStockData("", TICKET);
+        assertEquals("partNumber is error!", JSONObject.parseObject(stock).getString("reason"), stock);
+        String box = new ILESMaterialBoxServerImpl().receiveMaterialBoxData("", TICKET);
+        assertEquals("F", JSONObject.parseObject(box).getString("result"), box);
+    }
 }
