@@ -1,4 +1,4 @@
--- Example platform data for issue 8 (integration service): order ORD-008 of part XB-0801 (model B)
+-- Example platform data for the integration service: order ORD-008 of part XB-0801 (model B)
 -- with its VIN, BSN and one attribute ENGINE=2.0T, for the nameplate / VIN-imprint receivers and task
 -- actions; two queued rows (send status 0, or none for the vehicle report) of every outbound queue;
 -- two paint (ESB) rows in send status 10. Keys 800-899 stay clear of the other examples.
