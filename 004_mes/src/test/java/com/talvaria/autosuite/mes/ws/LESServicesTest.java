@@ -13,7 +13,7 @@ import com.talvaria.autosuite.mes.ws.les.ifc.WsLESResult;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** LES material box and stock balances (job J5) through the les, stock and box services. */
+/** LES material box and stock balances through the les, stock and box services. */
 class LESServicesTest {
 
     private final com.talvaria.autosuite.mes.ws.les.impl.ILESServerImpl les = new com.talvaria.autosuite.mes.ws.les.impl.ILESServerImpl();

@@ -16,7 +16,7 @@ import com.talvaria.autosuite.mes.model.om.frameinfo.MESASSTMFrameInformation;
 import com.talvaria.autosuite.mes.model.om.frameinfo.MESASSTMFrameInformationFilter;
 import com.talvaria.mes.commons.base.ifc.services.PCContext;
 
-/** J15: the stamping PDA service with the stamping service behind it, called as its web service would be. */
+/** The stamping PDA service with the stamping service behind it, called as its web service would be. */
 class STMPDAWebServiceImplTest {
     private final STMPDAWebServiceImpl pda = new STMPDAWebServiceImpl();
 

@@ -14,7 +14,7 @@ import com.talvaria.autosuite.mes.model.om.bdcoutqueue.MESASOMBDCOutQueue;
 import com.talvaria.autosuite.mes.model.om.bdcoutqueue.MESASOMBDCOutQueueFilter;
 import com.talvaria.autosuite.mes.model.om.bdcstock.MESASOMBDCStockFilter;
 
-/** J14: the body buffer (BDC) tracking service, called as its web service would be. */
+/** The body buffer (BDC) tracking service, called as its web service would be. */
 class BDCServiceImplTest {
     private static final String TICKET = "bdc-ticket";
     private final BDCServiceImpl bdc = new BDCServiceImpl();

@@ -16,7 +16,7 @@ import com.talvaria.autosuite.mes.model.om.takeinout.MESASOMTakeInOutFilter;
 import com.talvaria.autosuite.mes.ws.ecoemos.dto.WsExitVehicleResult;
 import com.talvaria.autosuite.mes.ws.ecoemos.dto.WsResult;
 
-/** J11: the paint shop's vehicle events (ECOEMOS), called as its web service would be. */
+/** The paint shop's vehicle events (ECOEMOS), called as its web service would be. */
 class EcoemosServiceImplTest {
     private static final String TICKET = "eco-ticket";
     private static final String TIME = "20240110083000";

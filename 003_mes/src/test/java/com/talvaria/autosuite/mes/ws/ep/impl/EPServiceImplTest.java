@@ -15,7 +15,7 @@ import com.talvaria.autosuite.mes.model.im.torqueresult.MESASIMTorqueResultFilte
 import com.talvaria.autosuite.mes.model.om.oilfilingresult.MESASOMOilFillingResultFilter;
 import com.talvaria.common.datasource.DataSourceUtility;
 
-/** J12: error-proofing (EP) data, called as its web service would be. */
+/** Error-proofing (EP) data, called as its web service would be. */
 class EPServiceImplTest {
     private static final String TICKET = "ep-ticket";
     private final EPServiceImpl ep = new EPServiceImpl();

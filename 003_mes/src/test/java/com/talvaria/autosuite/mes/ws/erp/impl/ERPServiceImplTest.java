@@ -29,7 +29,7 @@ import com.talvaria.autosuite.mes.model.om.partrequirement.MESASSTMPartRequireme
 import com.talvaria.autosuite.mes.model.om.production.MESASOMPlanProductionFilter;
 import com.talvaria.mes.commons.base.ifc.services.PCContext;
 
-/** J13: the ERP (SAP) import, each operation called as its web service would be. */
+/** The ERP (SAP) import, each operation called as its web service would be. */
 class ERPServiceImplTest {
     private static final String TICKET = "erp-ticket";
     private static Path archive;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Nameplate and VIN-imprint feedback receivers (job J16), fed as the integration layer would. */
+/** Nameplate and VIN-imprint feedback receivers, fed as the integration layer would. */
 class FeedBackProcessTest {
 
     private static String xml(String list, String element, String... vinTimes) {

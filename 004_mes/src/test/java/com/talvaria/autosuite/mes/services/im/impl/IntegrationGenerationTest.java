@@ -34,8 +34,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Rows the integration service generates: nameplate and VIN imprint of vehicle requests (job J16), fed
- * as the integration layer would, and the LES plan and EP work order of a JMC order (job J19).
+ * Rows the integration service generates: nameplate and VIN imprint of vehicle requests, fed
+ * as the integration layer would, and the LES plan and EP work order of a JMC order.
  */
 class IntegrationGenerationTest {
 

@@ -35,7 +35,7 @@ import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The outbound sends of the integration service (job J19) against in-test peers on a free port. */
+/** The outbound sends of the integration service against in-test peers on a free port. */
 class IntegrationSendsTest {
     private static final List<Server> PEERS = new ArrayList<>();
     /** JSON of every argument the peers received. */

@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** The spot defects of the quality service (job J20), asked for by the weld spot data service. */
+/** The spot defects of the quality service, asked for by the weld spot data service. */
 class QualityServiceTest {
 
     @Test

@@ -21,7 +21,7 @@ import com.talvaria.autosuite.mes.model.im.imbatorder.MESASIMBATOrder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The battery line web service (job J3), called as the host would call it. */
+/** The battery line web service, called as the host would call it. */
 class BatteryServiceTest {
 
     private final BatteryService service = new BatteryService();

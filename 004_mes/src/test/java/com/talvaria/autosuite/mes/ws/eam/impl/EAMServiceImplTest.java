@@ -11,7 +11,7 @@ import com.talvaria.mes.commons.base.ifc.services.PCContext;
 
 import org.junit.jupiter.api.Test;
 
-/** EAM equipment and maintenance plans (job J6). */
+/** EAM equipment and maintenance plans. */
 class EAMServiceImplTest {
 
     @Test

@@ -10,7 +10,7 @@ import com.talvaria.autosuite.mes.TestRows;
 
 import org.junit.jupiter.api.Test;
 
-/** ESB shipment module information (job J7). */
+/** ESB shipment module information. */
 class ESBServiceImplTest {
 
     private static String module(String pack, String module) {

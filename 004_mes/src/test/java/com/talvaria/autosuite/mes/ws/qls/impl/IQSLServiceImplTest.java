@@ -10,7 +10,7 @@ import com.talvaria.autosuite.mes.TestRows;
 
 import org.junit.jupiter.api.Test;
 
-/** QLS defect data (job J8); the service checks the battery ticket. */
+/** QLS defect data; the service checks the battery ticket. */
 class IQSLServiceImplTest {
 
     private static String defect(String concern, String inputTime) {

@@ -17,7 +17,7 @@ import com.talvaria.mes.commons.base.ifc.services.PCContext;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Quality-car and 3C uploads (job J9). */
+/** Quality-car and 3C uploads. */
 class ScanningServiceImplTest {
 
     private final ScanningServiceImpl service = new ScanningServiceImpl();

@@ -10,7 +10,7 @@ import com.talvaria.autosuite.mes.TestRows;
 
 import org.junit.jupiter.api.Test;
 
-/** Weld spot data (job J4); the BSNs have no order, so no defect generation is asked for. */
+/** Weld spot data; the BSNs have no order, so no defect generation is asked for. */
 class SpotDataServiceImplTest {
 
     private static String spot(String bsn, String spotName, String time) {

@@ -6,7 +6,7 @@ import com.talvaria.autosuite.mes.ws.torque.dto.WsResult;
 
 import org.junit.jupiter.api.Test;
 
-/** Torque data and pset validation (job J10). */
+/** Torque data and pset validation. */
 class TorqueServiceImplTest {
 
     @Test
