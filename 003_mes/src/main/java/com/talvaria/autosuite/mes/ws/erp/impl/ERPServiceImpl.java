@@ -254,7 +254,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
             Set<String> set = jmcFamilyCodeMap.keySet();
             Iterator<String> iterator = set.iterator();
             while (iterator.hasNext()) {
-                String key = (String) iterator.next();
+                String key = iterator.next();
                 List<TrFamilyCodeItem> jmcFamilyCodeItems = (List) jmcFamilyCodeMap.get(key);
                 List<TrFeatureCodeItem> jmcFeatureCodeItems = (List) jmcFeatureCodeMap.get(key);
                 if (jmcFeatureCodeItems == null) {
@@ -280,13 +280,13 @@ public class ERPServiceImpl extends UserService implements IERPService {
 
         IMESASAttributeMaster attributeMaster = null;
         if (mappingFamilys.size() > 0) {
-            className = ((TrFamilyCodeItem) mappingFamilys.get(0)).getModel();
+            className = mappingFamilys.get(0).getModel();
 
             IMESASAttributeMasterFilter attributeMasterFilter = new MESASAttributeMasterFilter();
             attributeMasterFilter.forNameEqualTo(className);
             List<IMESASAttributeMaster> attributeMasterList = attributeMasterFilter.getFilteredObjects();
             if (attributeMasterList.size() > 0) {
-                attributeMaster = (IMESASAttributeMaster) attributeMasterList.get(0);
+                attributeMaster = attributeMasterList.get(0);
             } else {
                 attributeMaster = new MESASAttributeMaster();
                 attributeMaster.setName(className);
@@ -365,9 +365,9 @@ public class ERPServiceImpl extends UserService implements IERPService {
 
             IMESASMasterAttribute masterAttribute = null;
 
-            mfci = (TrFamilyCodeItem) tmpFamilyCIMap.get(familyKey);
+            mfci = tmpFamilyCIMap.get(familyKey);
             if (classFeatureMap.containsKey(subFcStrArray[0] + ":" + fcStrArray[1])) {
-                masterAttribute = (IMESASMasterAttribute) classFeatureMap.get(subFcStrArray[0] + ":" + fcStrArray[1]);
+                masterAttribute = classFeatureMap.get(subFcStrArray[0] + ":" + fcStrArray[1]);
             } else {
                 masterAttribute = new MESASMasterAttribute();
 
@@ -394,11 +394,11 @@ public class ERPServiceImpl extends UserService implements IERPService {
             if (tmpFeatureCIMap.containsKey(fcStrArray[0])) {
                 Set<String> vset = ((Map) tmpFeatureCIMap.get(fcStrArray[0])).keySet();
                 for (String vstr : vset) {
-                    String[] mpfcDesc = ((TrFamilyCodeItem) mfci).getFamily_code().split("\\.");
+                    String[] mpfcDesc = mfci.getFamily_code().split("\\.");
 
                     MESASMasterAttributeValue tmpValueObj = null;
                     if (mapOfAllFeatrueValueByFeatureCode.keySet().contains(mfci.getModel() + ":" + mfci.getFamily_code() + ":" + vstr)) {
-                        tmpValueObj = (MESASMasterAttributeValue) mapOfAllFeatrueValueByFeatureCode.get(mfci.getModel() + ":" + mfci.getFamily_code() + ":" + vstr);
+                        tmpValueObj = mapOfAllFeatrueValueByFeatureCode.get(mfci.getModel() + ":" + mfci.getFamily_code() + ":" + vstr);
                     } else {
                         tmpValueObj = new MESASMasterAttributeValue();
                         tmpValueObj.setValue(((TrFeatureCodeItem) ((Map) tmpFeatureCIMap.get(fcStrArray[0])).get(vstr)).getFeature_code());
@@ -484,7 +484,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
 
         Set<String> keyStrSet = map.keySet();
         for (String keyStr : keyStrSet) {
-            IMESASMasterAttribute ma = (IMESASMasterAttribute) map.get(keyStr);
+            IMESASMasterAttribute ma = map.get(keyStr);
             for (MESASMasterAttributeValue value : ma.getMasterAttributeValueList()) {
                 fvMap.put(keyStr + ":" + value.getValue(), value);
             }

@@ -335,7 +335,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
 		// 假定mappingFamilys 有且只有 一个模型
 
 		if (mappingFamilys.size() > 0) {
-			className = ((TrFamilyCodeItem) mappingFamilys.get(0)).getModel();
+			className = mappingFamilys.get(0).getModel();
 		} else {
 			LogUtility.logError("IM", "class Name is null!", PCContext.getCurrentClientTime(), this.getClass().getName(), functionName);
 			throw new MESException("MES_MSG_ERROR", "OBJECT_NOT_EXIST", new Object[] { "familycode [model] is null" });
@@ -349,7 +349,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
 		List<IMESASAttributeMaster> attributeMasterList = attributeMasterFilter.getFilteredObjects();
 
 		if (attributeMasterList.size() > 0) {
-			attributeMaster = (IMESASAttributeMaster) attributeMasterList.get(0);
+			attributeMaster = attributeMasterList.get(0);
 		} else {
 			attributeMaster = new MESASAttributeMaster();
 			attributeMaster.setName(className);
@@ -440,11 +440,11 @@ public class ERPServiceImpl extends UserService implements IERPService {
 			String[] subFcStrArray = fcStrArray[0].split(":");
 
 			IMESASMasterAttribute masterAttribute = null;
-			TrFamilyCodeItem mfci = ((TrFamilyCodeItem) tmpFamilyCIMap.get(str));
+			TrFamilyCodeItem mfci = tmpFamilyCIMap.get(str);
 
 			// 已存在的属性直接复用，否则新建
 			if (classFeatureMap.containsKey(subFcStrArray[0] + ":" + fcStrArray[1])) {
-				masterAttribute = (IMESASMasterAttribute) classFeatureMap.get(subFcStrArray[0] + ":" + fcStrArray[1]);
+				masterAttribute = classFeatureMap.get(subFcStrArray[0] + ":" + fcStrArray[1]);
 			} else {
 				masterAttribute = new MESASMasterAttribute();
 				List<MESASMasterAttributeValue> newMasterAttributeValueList = new ArrayList<MESASMasterAttributeValue>();
@@ -596,7 +596,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
 		Map<String, MESASMasterAttributeValue> fvMap = new HashMap<String, MESASMasterAttributeValue>();
 
 		for (String keyStr : map.keySet()) {
-			IMESASMasterAttribute ma = (IMESASMasterAttribute) map.get(keyStr);
+			IMESASMasterAttribute ma = map.get(keyStr);
 			for (MESASMasterAttributeValue value : ma.getMasterAttributeValueList()) {
 				fvMap.put(keyStr + ":" + value.getValue(), value);
 			}
