@@ -137,7 +137,7 @@ public class MESGeneratedASIMOrderBCFeedback extends MESATObject
 	public void setAction(String value) {
 		String oldValue = getAction();
 		dgtATRow.setValue(COL_NAME_ACTION, (Object) value);
-		pcs.firePropertyChange(PROP_NAME_ACTION, oldValue, (String) value);
+		pcs.firePropertyChange(PROP_NAME_ACTION, oldValue, value);
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class MESGeneratedASIMOrderBCFeedback extends MESATObject
 	public void setOrdernumber(String value) {
 		String oldValue = getOrdernumber();
 		dgtATRow.setValue(COL_NAME_ORDERNUMBER, (Object) value);
-		pcs.firePropertyChange(PROP_NAME_ORDERNUMBER, oldValue, (String) value);
+		pcs.firePropertyChange(PROP_NAME_ORDERNUMBER, oldValue, value);
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class MESGeneratedASIMOrderBCFeedback extends MESATObject
 	public void setPlant(String value) {
 		String oldValue = getPlant();
 		dgtATRow.setValue(COL_NAME_PLANT, (Object) value);
-		pcs.firePropertyChange(PROP_NAME_PLANT, oldValue, (String) value);
+		pcs.firePropertyChange(PROP_NAME_PLANT, oldValue, value);
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class MESGeneratedASIMOrderBCFeedback extends MESATObject
 	public void setProcessdate(Time value) {
 		Time oldValue = getProcessdate();
 		dgtATRow.setValue(COL_NAME_PROCESSDATE, (Object) value);
-		pcs.firePropertyChange(PROP_NAME_PROCESSDATE, oldValue, (Time) value);
+		pcs.firePropertyChange(PROP_NAME_PROCESSDATE, oldValue, value);
 	}
 
 	/**
@@ -233,7 +233,7 @@ public class MESGeneratedASIMOrderBCFeedback extends MESATObject
 	public void setProcesstime(Time value) {
 		Time oldValue = getProcesstime();
 		dgtATRow.setValue(COL_NAME_PROCESSTIME, (Object) value);
-		pcs.firePropertyChange(PROP_NAME_PROCESSTIME, oldValue, (Time) value);
+		pcs.firePropertyChange(PROP_NAME_PROCESSTIME, oldValue, value);
 	}
 
 	/**
@@ -257,7 +257,7 @@ public class MESGeneratedASIMOrderBCFeedback extends MESATObject
 	public void setResultcode(String value) {
 		String oldValue = getResultcode();
 		dgtATRow.setValue(COL_NAME_RESULTCODE, (Object) value);
-		pcs.firePropertyChange(PROP_NAME_RESULTCODE, oldValue, (String) value);
+		pcs.firePropertyChange(PROP_NAME_RESULTCODE, oldValue, value);
 	}
 
 	/**
@@ -281,7 +281,7 @@ public class MESGeneratedASIMOrderBCFeedback extends MESATObject
 	public void setResultinfo(String value) {
 		String oldValue = getResultinfo();
 		dgtATRow.setValue(COL_NAME_RESULTINFO, (Object) value);
-		pcs.firePropertyChange(PROP_NAME_RESULTINFO, oldValue, (String) value);
+		pcs.firePropertyChange(PROP_NAME_RESULTINFO, oldValue, value);
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class MESGeneratedASIMOrderBCFeedback extends MESATObject
 	public void setSendstatus(String value) {
 		String oldValue = getSendstatus();
 		dgtATRow.setValue(COL_NAME_SENDSTATUS, (Object) value);
-		pcs.firePropertyChange(PROP_NAME_SENDSTATUS, oldValue, (String) value);
+		pcs.firePropertyChange(PROP_NAME_SENDSTATUS, oldValue, value);
 	}
 
 	/**
@@ -329,7 +329,7 @@ public class MESGeneratedASIMOrderBCFeedback extends MESATObject
 	public void setSendtime(Time value) {
 		Time oldValue = getSendtime();
 		dgtATRow.setValue(COL_NAME_SENDTIME, (Object) value);
-		pcs.firePropertyChange(PROP_NAME_SENDTIME, oldValue, (Time) value);
+		pcs.firePropertyChange(PROP_NAME_SENDTIME, oldValue, value);
 	}
 
 	/**
