@@ -183,7 +183,7 @@ public class MESGeneratedASOMBDCStock extends MESATObject implements IMESGenerat
 	public void setArea(String value) {
 		// The old value is read before the write so listeners receive both old and new values. The
 		// other setters follow the same order.
-		String oldValue = (String)getArea();
+		String oldValue = getArea();
 		dgtATRow.setValue(COL_NAME_AREA, value);
 		pcs.firePropertyChange(IMESGeneratedASOMBDCStock.PROP_NAME_AREA, oldValue, value);
 	}	
@@ -206,7 +206,7 @@ public class MESGeneratedASOMBDCStock extends MESATObject implements IMESGenerat
 	 * @param value Value for "bsn" column to be set to ADC.
 	 */
 	public void setBsn(String value) {
-		String oldValue = (String)getBsn();
+		String oldValue = getBsn();
 		dgtATRow.setValue(COL_NAME_BSN, value);
 		pcs.firePropertyChange(IMESGeneratedASOMBDCStock.PROP_NAME_BSN, oldValue, value);
 	}	
@@ -229,7 +229,7 @@ public class MESGeneratedASOMBDCStock extends MESATObject implements IMESGenerat
 	 * @param value Value for "is_electro_order" column to be set to ADC.
 	 */
 	public void setIselectroorder(Boolean value) {
-		Boolean oldValue = (Boolean)getIselectroorder();
+		Boolean oldValue = getIselectroorder();
 		dgtATRow.setValue(COL_NAME_ISELECTROORDER, value);
 		pcs.firePropertyChange(IMESGeneratedASOMBDCStock.PROP_NAME_ISELECTROORDER, oldValue, value);
 	}	
@@ -252,7 +252,7 @@ public class MESGeneratedASOMBDCStock extends MESATObject implements IMESGenerat
 	 * @param value Value for "is_inqueue" column to be set to ADC.
 	 */
 	public void setIsinqueue(Boolean value) {
-		Boolean oldValue = (Boolean)getIsinqueue();
+		Boolean oldValue = getIsinqueue();
 		dgtATRow.setValue(COL_NAME_ISINQUEUE, value);
 		pcs.firePropertyChange(IMESGeneratedASOMBDCStock.PROP_NAME_ISINQUEUE, oldValue, value);
 	}	
@@ -275,7 +275,7 @@ public class MESGeneratedASOMBDCStock extends MESATObject implements IMESGenerat
 	 * @param value Value for "location" column to be set to ADC.
 	 */
 	public void setLocation(String value) {
-		String oldValue = (String)getLocation();
+		String oldValue = getLocation();
 		dgtATRow.setValue(COL_NAME_LOCATION, value);
 		pcs.firePropertyChange(IMESGeneratedASOMBDCStock.PROP_NAME_LOCATION, oldValue, value);
 	}	
@@ -337,7 +337,7 @@ public class MESGeneratedASOMBDCStock extends MESATObject implements IMESGenerat
 		
 		// Read before valOrder is overwritten, so the old value reported to listeners is the
 		// previous one, including a pending order.
-		Order oldValue = (Order)getOrder();
+		Order oldValue = getOrder();
 		this.valOrder = value;
 		
 		// If the given object is transient, then keep knowledge of the value in the object
@@ -389,7 +389,7 @@ public class MESGeneratedASOMBDCStock extends MESATObject implements IMESGenerat
 	 * @param value Value for "order_number" column to be set to ADC.
 	 */
 	public void setOrdernumber(String value) {
-		String oldValue = (String)getOrdernumber();
+		String oldValue = getOrdernumber();
 		dgtATRow.setValue(COL_NAME_ORDERNUMBER, value);
 		pcs.firePropertyChange(IMESGeneratedASOMBDCStock.PROP_NAME_ORDERNUMBER, oldValue, value);
 	}	
@@ -412,7 +412,7 @@ public class MESGeneratedASOMBDCStock extends MESATObject implements IMESGenerat
 	 * @param value Value for "paint_color" column to be set to ADC.
 	 */
 	public void setPaintcolor(String value) {
-		String oldValue = (String)getPaintcolor();
+		String oldValue = getPaintcolor();
 		dgtATRow.setValue(COL_NAME_PAINTCOLOR, value);
 		pcs.firePropertyChange(IMESGeneratedASOMBDCStock.PROP_NAME_PAINTCOLOR, oldValue, value);
 	}	
@@ -435,7 +435,7 @@ public class MESGeneratedASOMBDCStock extends MESATObject implements IMESGenerat
 	 * @param value Value for "sequence_tcf" column to be set to ADC.
 	 */
 	public void setSequencetcf(String value) {
-		String oldValue = (String)getSequencetcf();
+		String oldValue = getSequencetcf();
 		dgtATRow.setValue(COL_NAME_SEQUENCETCF, value);
 		pcs.firePropertyChange(IMESGeneratedASOMBDCStock.PROP_NAME_SEQUENCETCF, oldValue, value);
 	}	
@@ -458,7 +458,7 @@ public class MESGeneratedASOMBDCStock extends MESATObject implements IMESGenerat
 	 * @param value Value for "vin" column to be set to ADC.
 	 */
 	public void setVin(String value) {
-		String oldValue = (String)getVin();
+		String oldValue = getVin();
 		dgtATRow.setValue(COL_NAME_VIN, value);
 		pcs.firePropertyChange(IMESGeneratedASOMBDCStock.PROP_NAME_VIN, oldValue, value);
 	}	
