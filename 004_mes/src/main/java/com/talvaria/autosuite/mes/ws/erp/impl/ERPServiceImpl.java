@@ -1310,7 +1310,7 @@ public class ERPServiceImpl extends UserService implements IERPService {
 				MESASOMBodyBom bodyBom = null;
 				for (TrBodyBom trBodyBom : trBodyBomList) {
 					String hzbodyno = trBodyBom.getHzBodyNo();
-					String time = PCContext.getFunctions().formatTime(PCContext.getFunctions().createTime(), "yyyyMMddhhmmss");
+					String time = PCContext.getFunctions().formatTime(PCContext.getFunctions().createTime(), "yyyyMMddHHmmss");
 					List<TrBodyBomItem> bodyBomItems = trBodyBom.getBodyBOMItems();
 					for (TrBodyBomItem bodyBomItem : bodyBomItems) {
 						IMESASOMBodyBomFilter bodyBomFilter = new MESASOMBodyBomFilter();
