@@ -1,6 +1,7 @@
 package com.talvaria.autosuite.mes.ws.ep.impl;
 
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.datasweep.compatibility.client.Application;
 import com.datasweep.compatibility.client.ConfigurationProperty;
@@ -80,6 +81,17 @@ public class EPServiceImpl extends UserService implements IEPService {
 	}
 
 	/**
+	 * Parses the request body. An empty, null or malformed body gives null.
+	 */
+	private static JSONObject parseJson(String jsondata) {
+		try {
+			return JSONObject.parseObject(jsondata);
+		} catch (JSONException e) {
+			return null;
+		}
+	}
+
+	/**
 	 * Escapes single quotes so that a value can be placed inside an SQL string literal.
 	 */
 	private static String escapeSql(String value) {
@@ -114,7 +126,15 @@ public class EPServiceImpl extends UserService implements IEPService {
 			return outJsonObj.toJSONString();
 		}
 
-		JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+		JSONObject inJsonObj = parseJson(jsondata);
+		if(inJsonObj == null) {
+			LogUtility.logError("IM","jsondata is error!",
+					PCContext.getFunctions().createTime(),this.getClass().getName(),
+							functionName);
+			outJsonObj.put("status", "NOK");
+			outJsonObj.put("error_info", "jsondata is error!");
+			return outJsonObj.toJSONString();
+		}
 
 		String  attempt	=	inJsonObj.getString("attempt"); // 拧紧次数  	
 		String 	body	= 	inJsonObj.getString("body");
@@ -304,7 +324,15 @@ public class EPServiceImpl extends UserService implements IEPService {
 		MESASOMOilFillingResult mnp = null;
 		JSONObject outJsonObj = new JSONObject();
 
-		JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+		JSONObject inJsonObj = parseJson(jsondata);
+		if(inJsonObj == null) {
+			LogUtility.logError("IM","jsondata is error!",
+					PCContext.getFunctions().createTime(),this.getClass().getName(),
+							functionName);
+			outJsonObj.put("status", "NOK");
+			outJsonObj.put("error_info", "jsondata is error!");
+			return outJsonObj.toJSONString();
+		}
 
 	    String cycle_fault	=	inJsonObj.getString("cycle_fault");
 		String cycle_no	=	inJsonObj.getString("cycle_no");
@@ -483,7 +511,20 @@ public class EPServiceImpl extends UserService implements IEPService {
 			return outJsonObj.toJSONString();
 		}
 
-		JSONArray jsonArray = JSONArray.parseArray(jsondata);
+		JSONArray jsonArray = null;
+		try {
+			jsonArray = JSONArray.parseArray(jsondata);
+		} catch (JSONException e) {
+			jsonArray = null;
+		}
+		if(jsonArray == null) {
+			LogUtility.logError("IM","jsondata is error!",
+					PCContext.getFunctions().createTime(),this.getClass().getName(),
+							functionName);
+			outJsonObj.put("status", "NOK");
+			outJsonObj.put("error_info", "jsondata is error!");
+			return outJsonObj.toJSONString();
+		}
 
 		for(int i=0;i<jsonArray.size();i++){
 			System.out.println(jsonArray.get(i));
@@ -594,7 +635,15 @@ public class EPServiceImpl extends UserService implements IEPService {
 		}
 
 
-		JSONObject inJsonObj = JSONObject.parseObject(jsondata);
+		JSONObject inJsonObj = parseJson(jsondata);
+		if(inJsonObj == null) {
+			LogUtility.logError("IM","jsondata is error!",
+					PCContext.getFunctions().createTime(),this.getClass().getName(),
+							functionName);
+			outJsonObj.put("status", "NOK");
+			outJsonObj.put("error_info", "jsondata is error!");
+			return outJsonObj.toJSONString();
+		}
 
 
 		String vin=inJsonObj.getString("vin");
