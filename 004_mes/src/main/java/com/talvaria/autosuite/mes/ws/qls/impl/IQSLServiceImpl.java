@@ -1,5 +1,6 @@
 package com.talvaria.autosuite.mes.ws.qls.impl;
 
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.datasweep.compatibility.client.Application;
 import com.datasweep.compatibility.client.ConfigurationProperty;
@@ -112,7 +113,18 @@ public class IQSLServiceImpl extends UserService implements IQLSService {
 		
 		JSONObject outJsonObj = new JSONObject();
 		
-		JSONObject inJsonObj = JSONObject.parseObject(jsonData);
+		JSONObject inJsonObj = null;
+		try {
+			inJsonObj = JSONObject.parseObject(jsonData);
+		} catch (JSONException e) {
+			inJsonObj = null;
+		}
+		if (inJsonObj == null) {
+			LogUtility.logError(MODEL_NAME, "jsonData is error!", PCContext.getFunctions().getDBTime(), this.getClass().getName(), functionName);
+			outJsonObj.put("result", "F");
+			outJsonObj.put("reason", "jsonData is error!");
+			return outJsonObj.toJSONString();
+		}
 		// 数据
 		// 问题单识别号
         String concernId = inJsonObj.getString("concern_id");
