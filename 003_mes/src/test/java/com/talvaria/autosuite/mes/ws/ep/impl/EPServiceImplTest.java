@@ -51,6 +51,7 @@ class EPServiceImplTest {
         String oil = "{\"vin_no\":\"EP-VIN-1\",\"location\":\"%s\",\"cycle_result\":\"%s\"}";
         assertEquals("OK", status(ep.receiveOilFillingResult(String.format(oil, "brake", "OK"), TICKET)));
         assertEquals("NOKlocation is empty!", status(ep.receiveOilFillingResult(String.format(oil, "", "OK"), TICKET)));
+        assertEquals("NOKjsondata is error!", status(ep.receiveOilFillingResult("", TICKET)));
         assertEquals(1, new MESASOMOilFillingResultFilter().forVinnoEqualTo("EP-VIN-1").getFilteredObjects().size());
     }
 

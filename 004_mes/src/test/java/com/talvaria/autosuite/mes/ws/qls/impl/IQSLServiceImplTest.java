@@ -30,5 +30,6 @@ class IQSLServiceImplTest {
         assertEquals(2, count("AS_IM_QLS_DefectInfo", "vin", "QLS-VIN1"));
         assertEquals("F", JSONObject.parseObject(service.receiveDefectData(defect("QLS-C3", "2024-01-05"), TICKET)).getString("result"));
         assertEquals("F", JSONObject.parseObject(service.receiveDefectData(defect("QLS-C4", "20240105143000"), "wrong")).getString("result"));
+        assertEquals("F", JSONObject.parseObject(service.receiveDefectData("{\"concern_id\":", TICKET)).getString("result"));
     }
 }
