@@ -515,7 +515,7 @@ public class EPServiceImpl extends UserService implements IEPService {
 		try {
 			jsonArray = JSONArray.parseArray(jsondata);
 		} catch (JSONException e) {
-			jsonArray = null;
+			// answered below like an empty body
 		}
 		if(jsonArray == null) {
 			LogUtility.logError("IM","jsondata is error!",

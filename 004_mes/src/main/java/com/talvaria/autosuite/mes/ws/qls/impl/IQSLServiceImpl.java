@@ -117,7 +117,7 @@ public class IQSLServiceImpl extends UserService implements IQLSService {
 		try {
 			inJsonObj = JSONObject.parseObject(jsonData);
 		} catch (JSONException e) {
-			inJsonObj = null;
+			// answered below like an empty body
 		}
 		if (inJsonObj == null) {
 			LogUtility.logError(MODEL_NAME, "jsonData is error!", PCContext.getFunctions().getDBTime(), this.getClass().getName(), functionName);
