@@ -125,12 +125,11 @@ public class BatteryService extends UserService implements IBatteryService {
                     MESASBATOrderFilter mesasbatOrderFilter = new MESASBATOrderFilter();
                     mesasbatOrderFilter.forOrdernumberEqualTo(mesasimbatOrder.getOrdernumber());
                     // The matching battery order only moves from "Dispatched" to "Released". Any
-                    // other status gives NOK, but the IM order above is already saved as sent.
+                    // other status leaves it as it is; the reply stays OK and names the reason.
                     if (mesasbatOrderFilter.getCount() > 0) {
                         MESASBATOrder mesasbatOrder = (MESASBATOrder)mesasbatOrderFilter.getFilteredObjects().get(0);
                         if (!"Dispatched".equals(mesasbatOrder.getOrderstatus())) {
                             LogUtility.logError(MODEL_NAME, "update MESASBATOrder status fail,keyWord<" + keyword + ">,ERROR INFO:" + response.getFirstErrorMessage(), PCContext.getFunctions().getDBTime(), this.getClass().getName(), functionName);
-                            outJsonObj.put("status", "NOK");
                             outJsonObj.put("error_info", "update MESASBATOrder status fail,ERROR INFO:" + response.getFirstErrorMessage());
                             return outJsonObj.toJSONString();
                         }

@@ -229,7 +229,7 @@ public class BatteryService extends UserService implements IBatteryService {
 					json.add(jo);
 
 					// From here on the reply always carries the order. The IM order counts as sent
-					// even if the status update below returns NOK.
+					// even if the save of the battery order below returns NOK.
 					outJsonObj.put("data", json);
 
 					MESASBATOrderFilter mesasbatOrderFilter = new MESASBATOrderFilter();
@@ -239,8 +239,8 @@ public class BatteryService extends UserService implements IBatteryService {
 					if (mesasbatOrderFilter.getCount() > 0) {
 						MESASBATOrder mesasbatOrder = (MESASBATOrder) mesasbatOrderFilter
 								.getFilteredObjects().get(0);
-						// Only a Dispatched order moves to Released. Any other status makes the
-						// reply NOK.
+						// Only a Dispatched order moves to Released. Any other status leaves it as it
+						// is; the reply stays OK with the order and names the reason in error_info.
 						if ("Dispatched".equals(mesasbatOrder.getOrderstatus())) {
 							mesasbatOrder.setOrderstatus("Released");
 							Response res = mesasbatOrder.save(null, null, null);
@@ -262,7 +262,6 @@ public class BatteryService extends UserService implements IBatteryService {
 											+ response.getFirstErrorMessage(),
 									PCContext.getFunctions().getDBTime(), this
 											.getClass().getName(), functionName);
-							outJsonObj.put("status", "NOK");
 							outJsonObj
 									.put("error_info",
 											"update MESASBATOrder status fail,ERROR INFO:"

@@ -65,9 +65,9 @@ class BatteryServiceTest {
         assertEquals("OK", first.getString("status"));
         assertEquals("BO-S1", first.getJSONArray("data").getJSONObject(0).getString("ORDERNUMBER"));
         assertEquals("Released", orderStatus("BO-S1"));
-        // the second order is no longer Dispatched: NOK, yet it is handed out and marked sent
+        // the second order is no longer Dispatched: still handed out, OK, and left as it is
         JSONObject second = JSONObject.parseObject(service.sendBatteryOrder(TICKET));
-        assertEquals("NOK", second.getString("status"));
+        assertEquals("OK", second.getString("status"));
         assertEquals("BO-S2", second.getJSONArray("data").getJSONObject(0).getString("ORDERNUMBER"));
         JSONObject third = JSONObject.parseObject(service.sendBatteryOrder(TICKET));
         assertEquals("OK", third.getString("status"));
