@@ -236,6 +236,7 @@ public class EPServiceImpl extends UserService implements IEPService {
 
 		try {
 			mnpFilter.forBodyEqualTo(body);
+			mnpFilter.forBoltdescEqualTo(bolt_desc);
 			if(mnpFilter.getCount()>0) {//数据重复
 				LogUtility.logError("IM","ORDERNUMBER and WORKCENTERCODE is Repeat!,keyWord<"+keyWord+">",
 						PCContext.getFunctions().getDBTime(),this.getClass().getName(),

@@ -38,7 +38,7 @@ class EPServiceImplTest {
     }
 
     @Test
-    void torqueAndOilFillingAreKeptPerBodyAndPerVinAndLocation() throws Exception {
+    void torqueAndOilFillingAreKeptPerBodyAndBoltAndPerVinAndLocation() throws Exception {
         String torque = "{\"body\":\"%s\",\"mix\":\"M1\",\"bolt_desc\":\"wheel\",\"station\":\"EP-ST1\",\"nutrunner\":\"N1\",\"send_status\":\"0\","
                 + "\"final_torque_t4\":\"%s\",\"send_time\":\"2024-01-10 08:00:00\",\"up_time\":\"2024-01-10 08:00:01\"}";
         assertEquals("OK", status(ep.receiveOrderTorqueData(String.format(torque, "EP-B1", "110"), TICKET)));
@@ -47,6 +47,9 @@ class EPServiceImplTest {
         assertEquals("NOKmix is empty!", status(ep.receiveOrderTorqueData(String.format(torque, "EP-B3", "1").replace("M1", ""), TICKET)));
         assertEquals("115", new MESASIMTorqueResultFilter().forBodyEqualTo("EP-B1").getFilteredObjects().get(0).getFinaltorquet4());
         assertEquals(1, new MESASIMTorqueResultFilter().forBodyEqualTo("EP-B1").getFilteredObjects().size());
+        assertEquals("OK", status(ep.receiveOrderTorqueData(String.format(torque, "EP-B1", "20").replace("wheel", "door"), TICKET)));
+        assertEquals("115", new MESASIMTorqueResultFilter().forBodyEqualTo("EP-B1").forBoltdescEqualTo("wheel").getFilteredObjects().get(0).getFinaltorquet4());
+        assertEquals(2, new MESASIMTorqueResultFilter().forBodyEqualTo("EP-B1").getFilteredObjects().size());
 
         String oil = "{\"vin_no\":\"EP-VIN-1\",\"location\":\"%s\",\"cycle_result\":\"%s\"}";
         assertEquals("OK", status(ep.receiveOilFillingResult(String.format(oil, "brake", "OK"), TICKET)));

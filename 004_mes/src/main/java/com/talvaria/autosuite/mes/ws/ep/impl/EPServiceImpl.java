@@ -183,9 +183,10 @@ public class EPServiceImpl extends UserService implements IEPService {
         MESASIMTorqueResultFilter torqueResultFilter = new MESASIMTorqueResultFilter();
 
         try {
-            // Body alone is the duplicate key. If several rows match, only the first one returned
+            // Body and bolt are the duplicate key. If several rows match, only the first one returned
             // is updated.
             torqueResultFilter.forBodyEqualTo(body);
+            torqueResultFilter.forBoltdescEqualTo(bolt_desc);
             if (torqueResultFilter.getCount() > 0) {
                 // A duplicate is logged at error level but is not rejected; processing continues
                 // with the existing record.
