@@ -292,7 +292,7 @@ public class JmcOrderToWorkOrder {
         EventLog.Write("Start", this, functionName);
         String logMsg = "";
         ValidationErrors errors = new ValidationErrors();
-        if (hasNullProperty(orderTransferParam)) {
+        if (null == orderTransferParam || null == orderTransferParam.getOrderNo()) {
             logMsg = "Given orderTransferParam has null value of property";
             errors.addError(JmcOrderToWorkOrder.class.getName(), logMsg);
             EventLog.writeError(logMsg, this, functionName);
