@@ -78,10 +78,10 @@ public class EsbWebServiceClient {
 				ltopic.setAssemblyStartTime(TimeHelper.timeToString(imesasimOrderEcoEmos.getAssemblystarttime(), "yyyyMMdd"));
 			}
 			if (imesasimOrderEcoEmos.getPaintstarttime() != null) {
-				ltopic.setAssemblyStartTime(TimeHelper.timeToString(imesasimOrderEcoEmos.getPaintstarttime(), "yyyyMMdd"));
+				ltopic.setPaintStartTime(TimeHelper.timeToString(imesasimOrderEcoEmos.getPaintstarttime(), "yyyyMMdd"));
 			}
 			if (orderEcoEmoslist.get(i).getPaintendtime() != null) {
-				ltopic.setAssemblyStartTime(TimeHelper.timeToString(imesasimOrderEcoEmos.getPaintendtime(), "yyyyMMdd"));
+				ltopic.setPaintEndTime(TimeHelper.timeToString(imesasimOrderEcoEmos.getPaintendtime(), "yyyyMMdd"));
 			}
 			ltopic.setRfid(imesasimOrderEcoEmos.getRfid());
 			ltopic.setTicket(ticket);
