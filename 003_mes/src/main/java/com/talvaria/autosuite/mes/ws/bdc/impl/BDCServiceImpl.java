@@ -103,6 +103,16 @@ public class BDCServiceImpl extends UserService implements IBDCService {
     }
     
     /**
+     * Logs an unreadable request body and answers F.
+     */
+    private String jsonDataError(JSONObject outJsonObj, String functionName) {
+        LogUtility.logError(MODEL_NAME, "jsondata is error!", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
+        outJsonObj.put("result", "F");
+        outJsonObj.put("reason", "jsondata is error!");
+        return outJsonObj.toJSONString();
+    }
+    
+    /**
      * Does nothing. A normal return only shows that the endpoint answered.
      */
     @Override
@@ -139,10 +149,7 @@ public class BDCServiceImpl extends UserService implements IBDCService {
         
         JSONObject inJsonObj = this.parseJsonData(jsondata);
         if (inJsonObj == null){
-            LogUtility.logError(MODEL_NAME, "jsondata is error!", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
-            outJsonObj.put("result", "F");
-            outJsonObj.put("reason", "jsondata is error!");
-            return outJsonObj.toJSONString();
+            return jsonDataError(outJsonObj, functionName);
         }
         String vin = inJsonObj.getString("vin");                                   // 车辆VIN码
         String area = inJsonObj.getString("area");                                 // 区域（BDCAreaName.WBS / BDCAreaName.PBS）
@@ -331,10 +338,7 @@ public class BDCServiceImpl extends UserService implements IBDCService {
         
         JSONObject inJsonObj = this.parseJsonData(jsondata);
         if (inJsonObj == null){
-            LogUtility.logError(MODEL_NAME, "jsondata is error!", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
-            outJsonObj.put("result", "F");
-            outJsonObj.put("reason", "jsondata is error!");
-            return outJsonObj.toJSONString();
+            return jsonDataError(outJsonObj, functionName);
         }
         String vin = inJsonObj.getString("vin");                                   // 车辆VIN码
         String area = inJsonObj.getString("area");                                 // 区域（BDCAreaName.WBS / BDCAreaName.PBS）
@@ -429,10 +433,7 @@ public class BDCServiceImpl extends UserService implements IBDCService {
         
         JSONObject inJsonObj = this.parseJsonData(jsondata);
         if (inJsonObj == null){
-            LogUtility.logError(MODEL_NAME, "jsondata is error!", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
-            outJsonObj.put("result", "F");
-            outJsonObj.put("reason", "jsondata is error!");
-            return outJsonObj.toJSONString();
+            return jsonDataError(outJsonObj, functionName);
         }
         String vin = inJsonObj.getString("vin");                                   // 车辆VIN码
         String area = inJsonObj.getString("area");                                 // 区域（BDCAreaName.WBS / BDCAreaName.PBS）
@@ -568,10 +569,7 @@ public class BDCServiceImpl extends UserService implements IBDCService {
         
         JSONObject inJsonObj = this.parseJsonData(jsondata);
         if (inJsonObj == null){
-            LogUtility.logError(MODEL_NAME, "jsondata is error!", PCContext.getFunctions().createTime(), this.getClass().getName(), functionName);
-            outJsonObj.put("result", "F");
-            outJsonObj.put("reason", "jsondata is error!");
-            return outJsonObj.toJSONString();
+            return jsonDataError(outJsonObj, functionName);
         }
         String area = inJsonObj.getString("area");                                   // 区域（BDCAreaName.WBS / BDCAreaName.PBS）
         Long groupNo = inJsonObj.getLong("group_no");                               // 出BDC序列的组号

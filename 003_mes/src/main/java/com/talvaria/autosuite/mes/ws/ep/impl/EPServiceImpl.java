@@ -92,6 +92,18 @@ public class EPServiceImpl extends UserService implements IEPService {
 	}
 
 	/**
+	 * Logs an unreadable request body and answers NOK.
+	 */
+	private String jsonDataError(JSONObject outJsonObj, String functionName) {
+		LogUtility.logError("IM","jsondata is error!",
+				PCContext.getFunctions().createTime(),this.getClass().getName(),
+						functionName);
+		outJsonObj.put("status", "NOK");
+		outJsonObj.put("error_info", "jsondata is error!");
+		return outJsonObj.toJSONString();
+	}
+
+	/**
 	 * Escapes single quotes so that a value can be placed inside an SQL string literal.
 	 */
 	private static String escapeSql(String value) {
@@ -128,12 +140,7 @@ public class EPServiceImpl extends UserService implements IEPService {
 
 		JSONObject inJsonObj = parseJson(jsondata);
 		if(inJsonObj == null) {
-			LogUtility.logError("IM","jsondata is error!",
-					PCContext.getFunctions().createTime(),this.getClass().getName(),
-							functionName);
-			outJsonObj.put("status", "NOK");
-			outJsonObj.put("error_info", "jsondata is error!");
-			return outJsonObj.toJSONString();
+			return jsonDataError(outJsonObj, functionName);
 		}
 
 		String  attempt	=	inJsonObj.getString("attempt"); // 拧紧次数  	
@@ -327,12 +334,7 @@ public class EPServiceImpl extends UserService implements IEPService {
 
 		JSONObject inJsonObj = parseJson(jsondata);
 		if(inJsonObj == null) {
-			LogUtility.logError("IM","jsondata is error!",
-					PCContext.getFunctions().createTime(),this.getClass().getName(),
-							functionName);
-			outJsonObj.put("status", "NOK");
-			outJsonObj.put("error_info", "jsondata is error!");
-			return outJsonObj.toJSONString();
+			return jsonDataError(outJsonObj, functionName);
 		}
 
 	    String cycle_fault	=	inJsonObj.getString("cycle_fault");
@@ -519,12 +521,7 @@ public class EPServiceImpl extends UserService implements IEPService {
 			// answered below like an empty body
 		}
 		if(jsonArray == null) {
-			LogUtility.logError("IM","jsondata is error!",
-					PCContext.getFunctions().createTime(),this.getClass().getName(),
-							functionName);
-			outJsonObj.put("status", "NOK");
-			outJsonObj.put("error_info", "jsondata is error!");
-			return outJsonObj.toJSONString();
+			return jsonDataError(outJsonObj, functionName);
 		}
 
 		for(int i=0;i<jsonArray.size();i++){
@@ -638,12 +635,7 @@ public class EPServiceImpl extends UserService implements IEPService {
 
 		JSONObject inJsonObj = parseJson(jsondata);
 		if(inJsonObj == null) {
-			LogUtility.logError("IM","jsondata is error!",
-					PCContext.getFunctions().createTime(),this.getClass().getName(),
-							functionName);
-			outJsonObj.put("status", "NOK");
-			outJsonObj.put("error_info", "jsondata is error!");
-			return outJsonObj.toJSONString();
+			return jsonDataError(outJsonObj, functionName);
 		}
 
 

@@ -102,7 +102,7 @@ public class SpotDataServiceImpl extends UserService implements ISpotDataService
 		try{
 			inJsonObj = JSONObject.parseObject(jsondata);
 		}catch(JSONException e){
-			inJsonObj = null;
+			// answered below like an empty body
 		}
 		if(inJsonObj == null){
 			LogUtility.logError(MODEL_NAME, "jsondata is error!", PCContext.getFunctions().createTime(), this.getClass().getName(),functionName);

@@ -142,6 +142,16 @@ public class BatteryService extends UserService implements IBatteryService {
 			return null;
 		}
 	}
+
+	/**
+	 * Logs an unreadable request body and answers NOK.
+	 */
+	private String jsonFormatError(JSONObject outJsonObj, String functionName) {
+		LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
+		outJsonObj.put("status", "NOK");
+		outJsonObj.put("error_info", "jsondata format is error!");
+		return outJsonObj.toJSONString();
+	}
 	
 
 	// 系统缺省的ping请求
@@ -314,10 +324,7 @@ public class BatteryService extends UserService implements IBatteryService {
         // and "MATERALCODE"; a missing key gives null.
         JSONObject inJsonObj = parseJson(jsondata);
         if (inJsonObj == null) {
-            LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
-            outJsonObj.put("status", "NOK");
-            outJsonObj.put("error_info", "jsondata format is error!");
-            return outJsonObj.toJSONString();
+            return jsonFormatError(outJsonObj, functionName);
         }
         
         String batterysn = inJsonObj.getString("BATTERYSN");
@@ -743,10 +750,7 @@ public class BatteryService extends UserService implements IBatteryService {
 		JSONObject outJsonObj = new JSONObject();
 		JSONObject inJsonObj = parseJson(jsondata);
 		if (inJsonObj == null) {
-			LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
-			outJsonObj.put("status", "NOK");
-			outJsonObj.put("error_info", "jsondata format is error!");
-			return outJsonObj.toJSONString();
+			return jsonFormatError(outJsonObj, functionName);
 		}
 		String batterysn = inJsonObj.getString("BATTERYSN");
 		String ordernumber = inJsonObj.getString("ORDERNUMBER");
@@ -841,10 +845,7 @@ public class BatteryService extends UserService implements IBatteryService {
 		JSONObject outJsonObj = new JSONObject();
 		JSONObject inJsonObj = parseJson(jsondata);
 		if (inJsonObj == null) {
-			LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
-			outJsonObj.put("status", "NOK");
-			outJsonObj.put("error_info", "jsondata format is error!");
-			return outJsonObj.toJSONString();
+			return jsonFormatError(outJsonObj, functionName);
 		}
 		String workcentercode = inJsonObj.getString("WORKCENTERCODE");
 		String productsnnumber = inJsonObj.getString("PRODUCTSNNUMBER");
@@ -991,10 +992,7 @@ public class BatteryService extends UserService implements IBatteryService {
 		// A missing CELLVOLTAGELIST or MODULETEMPLIST array counts as an empty list.
 		JSONObject inJsonObj = parseJson(jsondata);
 		if (inJsonObj == null) {
-			LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
-			outJsonObj.put("status", "NOK");
-			outJsonObj.put("error_info", "jsondata format is error!");
-			return outJsonObj.toJSONString();
+			return jsonFormatError(outJsonObj, functionName);
 		}
 		JSONArray cellVoltageListArray = inJsonObj
 				.getJSONArray("CELLVOLTAGELIST");
@@ -1262,10 +1260,7 @@ public class BatteryService extends UserService implements IBatteryService {
 		   JSONObject outJsonObj = new JSONObject();
 		   JSONObject inJsonObj = parseJson(jsondata);
 		   if (inJsonObj == null) {
-		       LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
-		       outJsonObj.put("status", "NOK");
-		       outJsonObj.put("error_info", "jsondata format is error!");
-		       return outJsonObj.toJSONString();
+		       return jsonFormatError(outJsonObj, functionName);
 		   }
 		   String snnumber = inJsonObj.getString("BATTERYSN");
 		   String ordernumber = inJsonObj.getString("ORDERNUMBER");
@@ -1417,10 +1412,7 @@ public class BatteryService extends UserService implements IBatteryService {
 	       JSONObject outJsonObj = new JSONObject();
 	       JSONObject inJsonObj = parseJson(jsondata);
 	       if (inJsonObj == null) {
-	           LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
-	           outJsonObj.put("status", "NOK");
-	           outJsonObj.put("error_info", "jsondata format is error!");
-	           return outJsonObj.toJSONString();
+	           return jsonFormatError(outJsonObj, functionName);
 	       }
 	       String order_number = inJsonObj.getString("ORDERNUMBER");//工单
 	       String part_number = inJsonObj.getString("MATERIALCODE");//物料代码
@@ -1631,10 +1623,7 @@ public class BatteryService extends UserService implements IBatteryService {
         JSONObject outJsonObj = new JSONObject();
         JSONObject inJsonObj = parseJson(jsondata);
         if (inJsonObj == null) {
-            LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
-            outJsonObj.put("status", "NOK");
-            outJsonObj.put("error_info", "jsondata format is error!");
-            return outJsonObj.toJSONString();
+            return jsonFormatError(outJsonObj, functionName);
         }
         String order_number = inJsonObj.getString("ORDERNUMBER");
         String part_number = inJsonObj.getString("MATERIALCODE");
@@ -1842,10 +1831,7 @@ public class BatteryService extends UserService implements IBatteryService {
         JSONObject outJsonObj = new JSONObject();
         JSONObject inJsonObj = parseJson(jsondata);
         if (inJsonObj == null) {
-            LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
-            outJsonObj.put("status", "NOK");
-            outJsonObj.put("error_info", "jsondata format is error!");
-            return outJsonObj.toJSONString();
+            return jsonFormatError(outJsonObj, functionName);
         }
         String order_number = inJsonObj.getString("ORDERNUMBER");
         String part_number = inJsonObj.getString("MATERIALCODE");
@@ -2042,10 +2028,7 @@ public class BatteryService extends UserService implements IBatteryService {
 		JSONObject outJsonObj = new JSONObject();
 		JSONObject inJsonObj = parseJson(jsondata);
 		if (inJsonObj == null) {
-			LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
-			outJsonObj.put("status", "NOK");
-			outJsonObj.put("error_info", "jsondata format is error!");
-			return outJsonObj.toJSONString();
+			return jsonFormatError(outJsonObj, functionName);
 		}
 		String order_number = inJsonObj.getString("ORDERNUMBER");
 		String part_number = inJsonObj.getString("MATERIALCODE");
@@ -2218,10 +2201,7 @@ public class BatteryService extends UserService implements IBatteryService {
 		JSONObject outJsonObj = new JSONObject();
 		JSONObject inJsonObj = parseJson(jsondata);
 		if (inJsonObj == null) {
-			LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
-			outJsonObj.put("status", "NOK");
-			outJsonObj.put("error_info", "jsondata format is error!");
-			return outJsonObj.toJSONString();
+			return jsonFormatError(outJsonObj, functionName);
 		}
 		String order_number = inJsonObj.getString("ORDERNUMBER");
 		String part_number = inJsonObj.getString("MATERIALCODE");
@@ -2391,10 +2371,7 @@ public class BatteryService extends UserService implements IBatteryService {
 		//Parse Json data
 		JSONObject inJsonObj = parseJson(jsondata);
 		if (inJsonObj == null) {
-			LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
-			outJsonObj.put("status", "NOK");
-			outJsonObj.put("error_info", "jsondata format is error!");
-			return outJsonObj.toJSONString();
+			return jsonFormatError(outJsonObj, functionName);
 		}
 		
 		String order_number = inJsonObj.getString("ORDERNUMBER");
@@ -2574,10 +2551,7 @@ public class BatteryService extends UserService implements IBatteryService {
 		//Parse Json data
 		JSONObject inJsonObj = parseJson(jsondata);
 		if (inJsonObj == null) {
-			LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
-			outJsonObj.put("status", "NOK");
-			outJsonObj.put("error_info", "jsondata format is error!");
-			return outJsonObj.toJSONString();
+			return jsonFormatError(outJsonObj, functionName);
 		}
 		
 		String order_number = inJsonObj.getString("ORDERNUMBER");
@@ -2748,10 +2722,7 @@ public class BatteryService extends UserService implements IBatteryService {
     JSONObject outJsonObj = new JSONObject();
     JSONObject inJsonObj = parseJson(jsondata);
     if (inJsonObj == null) {
-        LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
-        outJsonObj.put("status", "NOK");
-        outJsonObj.put("error_info", "jsondata format is error!");
-        return outJsonObj.toJSONString();
+        return jsonFormatError(outJsonObj, functionName);
     }
     String order_number = inJsonObj.getString("ORDERNUMBER");
     String part_number = inJsonObj.getString("MATERIALCODE");
@@ -2951,10 +2922,7 @@ public class BatteryService extends UserService implements IBatteryService {
     JSONObject outJsonObj = new JSONObject();
     JSONObject inJsonObj = parseJson(jsondata);
     if (inJsonObj == null) {
-        LogUtility.logError(MODEL_NAME, "jsondata format is error!", PCContext.getFunctions().getDBTime(), getClass().getName(), functionName);
-        outJsonObj.put("status", "NOK");
-        outJsonObj.put("error_info", "jsondata format is error!");
-        return outJsonObj.toJSONString();
+        return jsonFormatError(outJsonObj, functionName);
     }
     String order_number = inJsonObj.getString("ORDERNUMBER");
     String part_number = inJsonObj.getString("MATERIALCODE");
